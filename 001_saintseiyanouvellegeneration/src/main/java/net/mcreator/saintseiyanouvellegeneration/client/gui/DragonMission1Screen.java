@@ -1,0 +1,82 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.DragonMission1ButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.DragonMission1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DragonMission1Screen extends AbstractContainerScreen<DragonMission1Menu> {
+	private final static HashMap<String, Object> guistate = DragonMission1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_combattez;
+
+	public DragonMission1Screen(DragonMission1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/rozan.png"),
+				this.f_97735_ - 163, this.f_97736_ - 53 - 0, 0, 0, 512, 384, 512, 384);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key: close the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission_1.label_cosmos_is_said_to_be_the_ultimat"), -35, -19, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission_1.label_then_its_time_to_wake_up_young"), -33, 5, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission_1.label_face_your_master_dohko_to_awake"), -24, 59, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_combattez = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission_1.button_combattez"), e -> {
+			SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new DragonMission1ButtonMessage(0, x, y, z));
+			DragonMission1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 79, 82, 20).m_253136_();
+		guistate.put("button:button_combattez", button_combattez);
+		this.m_142416_(button_combattez);
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.OrMission1ButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.OrMission1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class OrMission1Screen extends AbstractContainerScreen<OrMission1Menu> {
+	private final static HashMap<String, Object> guistate = OrMission1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_combattez;
+
+	public OrMission1Screen(OrMission1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/blanc.png"), this.f_97735_ + -162, this.f_97736_ + -160, 0, 0, 500, 495, 500, 495);
+
+		guiGraphics.m_280163_(new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/goldenknighttheme.png"), this.f_97735_ + -33, this.f_97736_ + -80, 0, 0, 240, 358, 240, 358);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.or_mission_1.label_it_would_seem_that_ptolemy_de_la"), -101, -27, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.or_mission_1.label_between_you_and_the_first_steps"), -100, -14, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.or_mission_1.label_this_is_the_last_of_the_assassin"), -96, 47, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.or_mission_1.label_get_rid_of_him"), 48, 67, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_combattez = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.or_mission_1.button_combattez"), e -> {
+			SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new OrMission1ButtonMessage(0, x, y, z));
+			OrMission1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 125, 72, 20).m_253136_();
+		guistate.put("button:button_combattez", button_combattez);
+		this.m_142416_(button_combattez);
+	}
+}

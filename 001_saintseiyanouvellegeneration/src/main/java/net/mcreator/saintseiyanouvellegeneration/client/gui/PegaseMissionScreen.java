@@ -1,0 +1,103 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.PegaseMissionButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.PegaseMissionMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PegaseMissionScreen extends AbstractContainerScreen<PegaseMissionMenu> {
+	private final static HashMap<String, Object> guistate = PegaseMissionMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_combat_1;
+	Button button_combat_2;
+
+	public PegaseMissionScreen(PegaseMissionMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/sanctuairebiome.png"), this.f_97735_ - 173, this.f_97736_ - 111, 0,
+				0, 600, 337, 600, 337);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_,
+				Component
+						.m_237115_("gui.saint_seiya_nouvelle_generation.pegase_mission.label_apres_vous_etre_eveilles_au_cosm"),
+				5, 104, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component
+						.m_237115_("gui.saint_seiya_nouvelle_generation.pegase_mission.label_aller_dans_un_biome_grece_pour"),
+				5, 157, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component
+						.m_237115_("gui.saint_seiya_nouvelle_generation.pegase_mission.label_do_you_want_the_armor_of_pegasus"),
+				-99, -21, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component
+						.m_237115_("gui.saint_seiya_nouvelle_generation.pegase_mission.label_youll_need_to_awaken_your_cosmo"),
+				-75, -3, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.saint_seiya_nouvelle_generation.pegase_mission.label_to_awaken_your_cosmos_fight_1"), 19, 54,
+				-16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_combat_1 = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.pegase_mission.button_combat_1"), e -> {
+			SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new PegaseMissionButtonMessage(0, x, y, z));
+			PegaseMissionButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 71, 66, 20).m_253136_();
+		guistate.put("button:button_combat_1", button_combat_1);
+		this.m_142416_(button_combat_1);
+		button_combat_2 = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.pegase_mission.button_combat_2"), e -> {
+			SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new PegaseMissionButtonMessage(1, x, y, z));
+			PegaseMissionButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 123, 66, 20).m_253136_();
+		guistate.put("button:button_combat_2", button_combat_2);
+		this.m_142416_(button_combat_2);
+	}
+}

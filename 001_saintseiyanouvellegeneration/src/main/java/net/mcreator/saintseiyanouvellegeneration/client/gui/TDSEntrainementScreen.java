@@ -1,0 +1,90 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.TDSEntrainementButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.TDSEntrainementMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TDSEntrainementScreen extends AbstractContainerScreen<TDSEntrainementMenu> {
+	private final static HashMap<String, Object> guistate = TDSEntrainementMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_combat_1;
+	Button button_combat_2;
+
+	public TDSEntrainementScreen(TDSEntrainementMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/odindepart.png"), this.f_97735_ - 161, this.f_97736_ - 84, 0, 0, 500, 378, 500, 378);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.tds_entrainement.label_so_you_want_the_sabertoothed_ti"), -76, -24, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.tds_entrainement.label_a_tough_body_and_a_pure_heart"), -76, -10, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.tds_entrainement.label_to_awoken_your_cosmos_fight_1"), 6, 25, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.tds_entrainement.label_after_awakening_your_cosmos_fig"), -3, 89, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.tds_entrainement.label_be_in_biome_snowy_taiga"), 17, 152, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_combat_1 = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.tds_entrainement.button_combat_1"), e -> {
+			SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new TDSEntrainementButtonMessage(0, x, y, z));
+			TDSEntrainementButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 52, this.f_97736_ + 40, 66, 20).m_253136_();
+		guistate.put("button:button_combat_1", button_combat_1);
+		this.m_142416_(button_combat_1);
+		button_combat_2 = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.tds_entrainement.button_combat_2"), e -> {
+			SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new TDSEntrainementButtonMessage(1, x, y, z));
+			TDSEntrainementButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 103, 66, 20).m_253136_();
+		guistate.put("button:button_combat_2", button_combat_2);
+		this.m_142416_(button_combat_2);
+	}
+}

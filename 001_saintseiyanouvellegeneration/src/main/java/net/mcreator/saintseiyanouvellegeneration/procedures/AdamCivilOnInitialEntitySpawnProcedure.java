@@ -1,0 +1,19 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AdamCivilOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (!world.m_5776_()) {
+			if (world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Adam: Before you can obtain the Deer armor, you will need to train your body and awaken your cosmos. " + "Fight me and maybe you will succeed.")), false);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+public class AndromedeNoirOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

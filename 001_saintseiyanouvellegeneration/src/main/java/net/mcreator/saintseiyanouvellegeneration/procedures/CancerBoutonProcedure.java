@@ -1,0 +1,27 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CancerBoutonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players who completed the gold knight advancement get the box
+		if (entity instanceof ServerPlayer _plr0 ? _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("saint_seiya_nouvelle_generation:chevalier_or"))).m_8193_() : false) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_BOX.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DivinJambeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, false, false));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+public class DragonNoirOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HagenOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Hagen: So you have reached me, my name is Hagen of Merak, from the star Beta."
+					+ (" But also, the big brother of Freya..." + (" Know that I will have no mercy for an enemy." + " Prepare yourself to die in flames!")))),
+					false);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MuBelierOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (!world.m_5776_() && world.m_7654_() != null) {
+			world.m_7654_().m_6846_()
+					.m_240416_(Component.m_237113_(
+							"Mu : Welcome, to the house of Aries. I am M\u00fb of Aries, you are not welcome here, prepare to face the death of a star..."),
+							false);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PopeBoxRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double i, double j, double k, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_HELMET.get()));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_CHESTPLATE.get()));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_LEGGINGS.get()));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_BOOTS.get()));
+			}
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.POPE_BOX.get());
+			{
+				_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.m_7785_(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TaureauBoutonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("saint_seiya_nouvelle_generation:chevalier_or"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (_ap.m_8193_()) {
+				if (entity instanceof Player _player1)
+					_player1.m_6915_();
+				if (entity instanceof Player _player1) {
+					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.TAUREAU_BOX.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+				}
+			}
+		}
+	}
+}

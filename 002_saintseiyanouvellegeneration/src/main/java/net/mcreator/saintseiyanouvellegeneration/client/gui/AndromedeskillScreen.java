@@ -1,0 +1,88 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.AndromedeskillButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.AndromedeskillMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AndromedeskillScreen extends AbstractContainerScreen<AndromedeskillMenu> {
+	private final static HashMap<String, Object> guistate = AndromedeskillMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_nebula_chain;
+	Button button_thunder_wave;
+
+	public AndromedeskillScreen(AndromedeskillMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/andromedeskill.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, 176, 166);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.andromedeskill.label_andromede"), 63, 12, -16777216, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.andromedeskill.label_acquis"), 71, 45, -16777216, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.andromedeskill.label_30_lvl_dxp_requis"), 39, 103, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		button_nebula_chain = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.andromedeskill.button_nebula_chain"), e -> {
+		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 56, 87, 20).m_253136_();
+		guistate.put("button:button_nebula_chain", button_nebula_chain);
+		this.m_142416_(button_nebula_chain);
+		button_thunder_wave = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.andromedeskill.button_thunder_wave"), e -> {
+			SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new AndromedeskillButtonMessage(1, x, y, z));
+			AndromedeskillButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 116, 87, 20).m_253136_();
+		guistate.put("button:button_thunder_wave", button_thunder_wave);
+		this.m_142416_(button_thunder_wave);
+	}
+}

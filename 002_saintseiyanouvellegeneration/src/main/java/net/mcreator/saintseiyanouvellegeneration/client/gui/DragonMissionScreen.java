@@ -1,0 +1,92 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.DragonMissionButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.DragonMissionMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DragonMissionScreen extends AbstractContainerScreen<DragonMissionMenu> {
+	private final static HashMap<String, Object> guistate = DragonMissionMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_combat_1;
+	Button button_combat_2;
+
+	public DragonMissionScreen(DragonMissionMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/histoirechoixentrainement.png"), this.f_97735_ - 220, this.f_97736_ - 49, 0, 0, 622, 345, 622, 345);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission.label_would_you_like_the_bronze_armor"), -21, -29, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission.label_then_youll_have_to_train_in_roz"), -39, -11, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission.label_to_awaken_your_cosmos_fight_1"), 15, 25, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission.label_after_your_cosmic_awakening_do"), -66, 70, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission.label_go_to_a_bamboo_jungle_biome_to"), -15, 157, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_combat_1 = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission.button_combat_1"), e -> {
+			if (true) {
+				SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new DragonMissionButtonMessage(0, x, y, z));
+				DragonMissionButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 40, 66, 20).m_253136_();
+		guistate.put("button:button_combat_1", button_combat_1);
+		this.m_142416_(button_combat_1);
+		button_combat_2 = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragon_mission.button_combat_2"), e -> {
+			if (true) {
+				SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new DragonMissionButtonMessage(1, x, y, z));
+				DragonMissionButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 87, 66, 20).m_253136_();
+		guistate.put("button:button_combat_2", button_combat_2);
+		this.m_142416_(button_combat_2);
+	}
+}

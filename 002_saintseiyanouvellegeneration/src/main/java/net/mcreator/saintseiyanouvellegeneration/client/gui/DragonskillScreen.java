@@ -1,0 +1,93 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.DragonskillButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.DragonskillMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DragonskillScreen extends AbstractContainerScreen<DragonskillMenu> {
+	private final static HashMap<String, Object> guistate = DragonskillMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_rozan_sho_ryu_ha;
+	Button button_rozan_hyaku_ryu_han;
+
+	public DragonskillScreen(DragonskillMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/dragonskill.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragonskill.label_dragon"), 67, 14, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragonskill.label_acquired"), 61, 35, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragonskill.label_30_levels_of_xp_required"), 26, 100, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_rozan_sho_ryu_ha = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragonskill.button_rozan_sho_ryu_ha"), e -> {
+		}).m_252987_(this.f_97735_ + 30, this.f_97736_ + 55, 108, 20).m_253136_();
+		guistate.put("button:button_rozan_sho_ryu_ha", button_rozan_sho_ryu_ha);
+		this.m_142416_(button_rozan_sho_ryu_ha);
+		button_rozan_hyaku_ryu_han = Button.m_253074_(Component.m_237115_("gui.saint_seiya_nouvelle_generation.dragonskill.button_rozan_hyaku_ryu_han"), e -> {
+			if (true) {
+				SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new DragonskillButtonMessage(1, x, y, z));
+				DragonskillButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 25, this.f_97736_ + 115, 124, 20).m_253136_();
+		guistate.put("button:button_rozan_hyaku_ryu_han", button_rozan_hyaku_ryu_han);
+		this.m_142416_(button_rozan_hyaku_ryu_han);
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.saintseiyanouvellegeneration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.network.SorentoteleporterButtonMessage;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.SorentoteleporterMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SorentoteleporterScreen extends AbstractContainerScreen<SorentoteleporterMenu> {
+	private final static HashMap<String, Object> guistate = SorentoteleporterMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_yes;
+	Button button_no_thanks;
+
+	public SorentoteleporterScreen(SorentoteleporterMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 180;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("saint_seiya_nouvelle_generation:textures/screens/sorentoteleporter.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.saint_seiya_nouvelle_generation.sorentoteleporter.label_to_atlantis"), 10, 14, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		button_yes = Button
+				.m_253074_(
+						Component.m_237115_("gui.saint_seiya_nouvelle_generation.sorentoteleporter.button_yes"), e -> {
+							SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new SorentoteleporterButtonMessage(0, x, y, z));
+							SorentoteleporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
+						})
+				.m_252987_(this.f_97735_ + 16, this.f_97736_ + 123, 40, 20).m_253136_();
+		guistate.put("button:button_yes", button_yes);
+		this.m_142416_(button_yes);
+		button_no_thanks = Button
+				.m_253074_(
+						Component.m_237115_("gui.saint_seiya_nouvelle_generation.sorentoteleporter.button_no_thanks"), e -> {
+							SaintSeiyaNouvelleGenerationMod.PACKET_HANDLER.sendToServer(new SorentoteleporterButtonMessage(1, x, y, z));
+							SorentoteleporterButtonMessage.handleButtonAction(entity, 1, x, y, z);
+						})
+				.m_252987_(this.f_97735_ + 109, this.f_97736_ + 123, 82, 20).m_253136_();
+		guistate.put("button:button_no_thanks", button_no_thanks);
+		this.m_142416_(button_no_thanks);
+	}
+}

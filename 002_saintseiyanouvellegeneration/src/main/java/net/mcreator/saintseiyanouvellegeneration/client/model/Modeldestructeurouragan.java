@@ -1,0 +1,52 @@
+package net.mcreator.saintseiyanouvellegeneration.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldestructeurouragan<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("saint_seiya_nouvelle_generation", "modeldestructeurouragan"), "main");
+	public final ModelPart ouragan;
+
+	public Modeldestructeurouragan(ModelPart root) {
+		this.ouragan = root.m_171324_("ouragan");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition ouragan = partdefinition.m_171599_("ouragan", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		ouragan.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -23.5F, -8.0F, 16.0F, 47.0F, 16.0F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(14.5F, -12.0F, 0.0F, 0.0F, 0.0F, 1.5708F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		ouragan.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,143 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.mcreator.saintseiyanouvellegeneration.network.SaintSeiyaNouvelleGenerationModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CrowboxRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Remember the currently worn armor so it can be handed back afterwards
+		ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+		entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saveslotzero = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		ItemStack _setstack2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+		entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saveslotone = _setstack2;
+			capability.syncPlayerVariables(entity);
+		});
+		ItemStack _setstack3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+		entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saveslottwo = _setstack3;
+			capability.syncPlayerVariables(entity);
+		});
+		ItemStack _setstack4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saveslottree = _setstack4;
+			capability.syncPlayerVariables(entity);
+		});
+		// Equip the Corbeau cloth one piece at a time
+		{
+			final int _sltid = 0;
+			final ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CORBEAU_CLOTH_BOOTS.get());
+			_setstack.m_41764_(1);
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, _setstack);
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		{
+			final int _sltid = 1;
+			final ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CORBEAU_CLOTH_LEGGINGS.get());
+			_setstack.m_41764_(1);
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		{
+			final int _sltid = 2;
+			final ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CORBEAU_CLOTH_CHESTPLATE.get());
+			_setstack.m_41764_(1);
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		{
+			final int _sltid = 3;
+			final ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CORBEAU_CLOTH_HELMET.get());
+			_setstack.m_41764_(1);
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		if (entity instanceof Player _player) {
+			final ItemStack itemstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CROWBOX.get());
+			_player.m_150109_().m_36022_(s -> itemstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			final ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSCROW.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			final ItemStack _setstack = (entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).saveslotzero
+					.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			final ItemStack _setstack = (entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).saveslotone
+					.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			final ItemStack _setstack = (entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).saveslottwo
+					.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			final ItemStack _setstack = (entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).saveslottree
+					.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (world.m_5776_()) {
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.CROWBOX.get()));
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saint_seiya_nouvelle_generation:armuresong"))), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saint_seiya_nouvelle_generation:armuresong"))),
+						SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+	}
+}

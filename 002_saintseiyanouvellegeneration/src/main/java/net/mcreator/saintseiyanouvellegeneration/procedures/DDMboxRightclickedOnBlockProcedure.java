@@ -1,0 +1,83 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DDMboxRightclickedOnBlockProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// equip the cloth piece by piece, armor slot 0 (feet) up to 3 (head)
+		{
+			final int _value = 10;
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_BOOTS.get()));
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_BOOTS.get()));
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		{
+			final int _value = 20;
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_LEGGINGS.get()));
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_LEGGINGS.get()));
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		{
+			final int _value = 40;
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_CHESTPLATE.get()));
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_CHESTPLATE.get()));
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		{
+			final int _value = 60;
+			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
+				if (entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_HELMET.get()));
+				else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DDM_CLOTH_HELMET.get()));
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			});
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.DD_MBOX.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saint_seiya_nouvelle_generation:armuresong")),
+						SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z,
+						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saint_seiya_nouvelle_generation:armuresong")),
+						SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HommechevalierunEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Math.random() < 0.3) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BLOOD.get()));
+				entityToSpawn.m_32010_(10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index0 = 0; index0 < 5; index0++) {
+			if (Math.random() < 0.6) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
+					entityToSpawn.m_32010_(10);
+					entityToSpawn.m_149678_();
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}

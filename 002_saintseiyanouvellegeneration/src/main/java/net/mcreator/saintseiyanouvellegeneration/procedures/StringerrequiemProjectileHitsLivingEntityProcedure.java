@@ -1,0 +1,63 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class StringerrequiemProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 20, (false), (false)));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 20, (false), (false)));
+		// Build a silk cage around the target one layer at a time, then take it down again
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+		});
+		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+		});
+		SaintSeiyaNouvelleGenerationMod.queueServerWork(200, () -> {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		});
+		SaintSeiyaNouvelleGenerationMod.queueServerWork(220, () -> {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		});
+		SaintSeiyaNouvelleGenerationMod.queueServerWork(240, () -> {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19599_);
+		});
+	}
+}
