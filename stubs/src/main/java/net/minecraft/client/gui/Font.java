@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+
+	public int width(String text) {
+		return text.length() * 6;
+	}
+}

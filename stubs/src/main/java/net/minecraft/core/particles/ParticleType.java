@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.network.protocol;
+
+import net.minecraft.network.PacketListener;
+
+public interface Packet<T extends PacketListener> {
+}

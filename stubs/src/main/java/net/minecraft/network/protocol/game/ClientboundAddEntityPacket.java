@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
+	public final int id;
+
+	public ClientboundAddEntityPacket(Entity entity) {
+		this.id = entity.m_19879_();
+	}
+}

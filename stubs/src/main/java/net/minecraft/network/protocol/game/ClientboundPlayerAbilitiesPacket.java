@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	public final boolean mayfly;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.mayfly = abilities.f_35936_;
+	}
+}

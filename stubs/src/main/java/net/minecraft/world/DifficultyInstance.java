@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float getEffectiveDifficulty() {
+		return effectiveDifficulty;
+	}
+}

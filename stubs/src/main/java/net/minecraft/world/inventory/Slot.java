@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x;
+	public final int y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public ItemStack m_7993_() {
+		return getItem();
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		container.setChanged();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		set(stack);
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public int getContainerSlot() {
+		return slot;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not Forge's code): only what the mod calls, written from its callers.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
