@@ -26,6 +26,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -112,22 +113,22 @@ public class HostDriver {
 	}
 
 	// An id without namespace is looked for in the mods' namespaces first, then in the game's.
-	private <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
-		if (id.contains(":")) {
-			T found = registry.getValue(new ResourceLocation(id));
-			if (found != null)
-				return found;
-		} else {
-			for (ModLoader.LoadedMod mod : host.loader.mods()) {
-				T found = registry.getValue(new ResourceLocation(mod.modId(), id));
-				if (found != null)
-					return found;
-			}
-			T found = registry.getValue(new ResourceLocation(id));
+	private <T> T find(IForgeRegistry<T> registry, String id) {
+		if (id.contains(":"))
+			return registry.getValue(new ResourceLocation(id));
+		for (ModLoader.LoadedMod mod : host.loader.mods()) {
+			T found = registry.getValue(new ResourceLocation(mod.modId(), id));
 			if (found != null)
 				return found;
 		}
-		throw new IllegalArgumentException("unknown " + what + " " + id);
+		return registry.getValue(new ResourceLocation(id));
+	}
+
+	private <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
+		T found = find(registry, id);
+		if (found == null)
+			throw new IllegalArgumentException("unknown " + what + " " + id);
+		return found;
 	}
 
 	private void give(String[] a) {
@@ -169,13 +170,27 @@ public class HostDriver {
 		inv.selected = slot;
 		if (a.length > 2) {
 			if (!a[2].equals("on"))
-				throw new IllegalArgumentException("use <item> [on <block>]");
-			Block block = lookup(ForgeRegistries.BLOCKS, arg(a, 3), "block");
-			BlockPos pos = player().blockPosition().offset(0, -1, 1);
-			player().m_9236_().setBlockAndUpdate(pos, block.m_49966_());
+				throw new IllegalArgumentException("use <item> [on <block or entity>]");
+			String target = arg(a, 3);
 			ItemStack stack = player().getMainHandItem();
-			out.println("used " + ForgeRegistries.ITEMS.getKey(item) + " on " + ForgeRegistries.BLOCKS.getKey(block) + ": "
-					+ stack.useOn(new UseOnContext(player(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false))));
+			Block block = find(ForgeRegistries.BLOCKS, target);
+			if (block != null || find(ForgeRegistries.ENTITY_TYPES, target) == null) {
+				block = lookup(ForgeRegistries.BLOCKS, target, "block or entity");
+				BlockPos pos = player().blockPosition().offset(0, -1, 1);
+				player().m_9236_().setBlockAndUpdate(pos, block.m_49966_());
+				BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+				// As the game does: the block answers the click first, then the item is used on it.
+				InteractionResult result = block.use(block.m_49966_(), player().m_9236_(), pos, player(), InteractionHand.MAIN_HAND, hit);
+				if (!result.consumesAction())
+					result = stack.useOn(new UseOnContext(player(), InteractionHand.MAIN_HAND, hit));
+				out.println("used " + ForgeRegistries.ITEMS.getKey(item) + " on " + ForgeRegistries.BLOCKS.getKey(block) + ": " + result);
+			} else {
+				Entity entity = nearest(target);
+				InteractionResult result = entity.interact(player(), InteractionHand.MAIN_HAND);
+				if (!result.consumesAction() && entity instanceof LivingEntity living)
+					result = stack.getItem().interactLivingEntity(stack, player(), living, InteractionHand.MAIN_HAND);
+				out.println("used " + ForgeRegistries.ITEMS.getKey(item) + " on " + describe(entity) + ": " + result);
+			}
 		} else {
 			player().useItem(InteractionHand.MAIN_HAND);
 			out.println("used " + ForgeRegistries.ITEMS.getKey(item));

@@ -12,9 +12,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModBlocks;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModEntities;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModPaintings;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModParticleTypes;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModSounds;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModTabs;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,8 +41,13 @@ public class SaintSeiyaNouvelleGenerationMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SaintSeiyaNouvelleGenerationModSounds.REGISTRY.register(bus);
+		SaintSeiyaNouvelleGenerationModBlocks.REGISTRY.register(bus);
+		SaintSeiyaNouvelleGenerationModItems.REGISTRY.register(bus);
+		SaintSeiyaNouvelleGenerationModEntities.REGISTRY.register(bus);
+		SaintSeiyaNouvelleGenerationModTabs.REGISTRY.register(bus);
 		SaintSeiyaNouvelleGenerationModPaintings.REGISTRY.register(bus);
 		SaintSeiyaNouvelleGenerationModParticleTypes.REGISTRY.register(bus);
+		SaintSeiyaNouvelleGenerationModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,7 +1,10 @@
 package net.mcreator.saintseiyanouvellegeneration.init;
 
 import net.mcreator.saintseiyanouvellegeneration.entity.AdamCivilEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.AegirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AigleSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.AilephenixEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.AilephenixnoirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AioliaEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AioliaMechantEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AlberichEntity;
@@ -18,47 +21,89 @@ import net.mcreator.saintseiyanouvellegeneration.entity.AmeSquelette2Entity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AmeSquellette1Entity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AmesDamnesEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AmesquelettetroisEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.AmmisEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AndromedeNoirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AphroditeEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.AsgardguardpassiveoneEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.AsgardguardpassivetwoEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AsterionEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AsterionNoirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.AthenaEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.AurorathunderEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.BabelEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.BabelNoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.BaianEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.BaleineSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.BalmungswordprojectileEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.BanEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.BlackwingEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.BlueimpulseprojectileEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.BravestblizzardEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.BudEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.BudSpiritEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CHCSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CamuEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.CapellaEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CassiosEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CentaureSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.CentdragonrozanEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CepheSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.CepheuschainEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CerfAdamEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.CerfrushEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ChainenebulaireEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ChainenebulairenoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ChcghostattackEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ChevalierSqueletteQuatreEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ChrysaorspiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ColeredragonEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ColeredragonnoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.CometepegaseEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CorbeauSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.CygneNoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DanteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DeadhowlingEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DeathtrapcoralEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DestructivehurricaneEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.DioEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.DioNoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DocratesEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.DohkoBalanceEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.DohkoMaitreEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DolphinghostEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.DragonNoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DwardoneEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.DwarftwoEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.EagletoeflashEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.EliEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ElicivilEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.FeliciaEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.FemmeatlanteunEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.FemmeatlantidedeuxEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.FemmeatlantidetroisEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.FemmechevalierdeuxEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.FemmechevalierunEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.FlecheSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.FotiaroufichtraEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.FroidabsoluEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GCSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GardeAsgardDeuxEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GardeAsgardUnEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GardeEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GardeFemmeEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.GeistEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GekiEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GemeauxEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.GhostasterionattackEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GladiateurEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GladiateuseEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.GorgeousfangEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GrandPopeEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.GreatardentpressureprojectileEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.GuiltyEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.HagenEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.HagenSpiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.HangingbearEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.HarpeMasterEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.HerculeSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.HildaEntity;
@@ -68,18 +113,53 @@ import net.mcreator.saintseiyanouvellegeneration.entity.HydreSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.HyogaEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.IchiEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.IkkiEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.IoEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.IrondwarfEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.IsaakEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.JabuEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.JamesEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.JamianEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.JigokunokokyusaEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.JotunnbaronEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.JotunnoneEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.JotunntwoEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.KaasaEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.KaitosspoutingbomberEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.KanonEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.KokoMasterEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.KokoTigreEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.KornephorosEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.KrakenspiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.KrishnaEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.LamedefondEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.LerionEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.LerioncivilEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.LezardSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.LicorneNoirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.LicorneSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.LionetbomberEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.LoupSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.LyumnadespiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MaidEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MaidasgardfourEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MaidasgardoneEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MaidasgardtreeEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MaidasgardtwoEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MaitredesGlacesEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MajordomedeuxEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MajordomeunEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MarinaSoldierEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MarinasoldierpacificEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MarinateleportdeuxEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MarinateleporterunEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MarinateleporttroisEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MarineEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MasquedeMortEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MavroutrippaEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MedusanotateEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MeduseEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MeteorepegaseEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MeteorepegasenoirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MiloEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MimeEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MimeSpiritEntity;
@@ -89,35 +169,82 @@ import net.mcreator.saintseiyanouvellegeneration.entity.MosesEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MosesNoirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MoucheSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.MuBelierEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.MysteriouswandererEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.NachiEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.NatureunityattackEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.NibelungenringprojectileEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.NorthernwolfpackfistprojectileEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.OdinEspritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.OphiotauroschargeEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.OursSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.PegaseNoirEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.PerseSqueletteEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.PetitLionSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.PhantomarrowEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.PhenixNoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.PhenixillusionEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.PiranhaEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.PopeBienEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.PopeMalEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.PoseidonEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.PoseidonspiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.PoussierediamantEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.PoussierediamantnoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ProjectileamethystEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.PtolemyEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.RemusEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.RoarleviathanEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SagaMalefiqueEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SaucerkogekiEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SbireJamianEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SbiredocratesEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ScyllaspiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SeaDragonHideEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SeadragonspiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SeahorsespiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SeasnakeEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SeiyaEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SerpentaireSqueletteEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ShadowvikingclawstigerattackprojectileEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ShainaEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ShakaEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ShiryuEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ShiryuanEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ShunEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ShuraEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SiegfriedEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SiegfriedSpiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SirenspiritEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SiriusEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SiriusNoirEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SleepmelodyEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SongofdeathproEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SorentoCivilEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.SorentoEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SqueletteHadesEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SquelettePossedeEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.StringerrequiemEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SydEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.SydSpiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.TavernfemaleoneEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.TavernfemaletwoEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.TavernmaleoneEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.TavernmaletwoEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThetisEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThetiscivlEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ThorEntity;
 import net.mcreator.saintseiyanouvellegeneration.entity.ThorSpiritEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThugfiveEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThugfourEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThugoneEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThugthreeEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThugtwoEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.ThunderclawsEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.TigrecriEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.TitanicherculesprojectileEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.UnicorngallopEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.WavethunderEntity;
+import net.mcreator.saintseiyanouvellegeneration.entity.WildrushEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -128,6 +255,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SaintSeiyaNouvelleGenerationModEntities {
@@ -479,6 +607,387 @@ public class SaintSeiyaNouvelleGenerationModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HommechevalierdeuxEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FemmechevalierdeuxEntity>> FEMMECHEVALIERDEUX = register("femmechevalierdeux", EntityType.Builder.<FemmechevalierdeuxEntity>m_20704_(FemmechevalierdeuxEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FemmechevalierdeuxEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AegirEntity>> AEGIR = register("aegir",
+			EntityType.Builder.<AegirEntity>m_20704_(AegirEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AegirEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AmmisEntity>> AMMIS = register("ammis",
+			EntityType.Builder.<AmmisEntity>m_20704_(AmmisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AmmisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AsgardguardpassiveoneEntity>> ASGARDGUARDPASSIVEONE = register("asgardguardpassiveone",
+			EntityType.Builder.<AsgardguardpassiveoneEntity>m_20704_(AsgardguardpassiveoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AsgardguardpassiveoneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AsgardguardpassivetwoEntity>> ASGARDGUARDPASSIVETWO = register("asgardguardpassivetwo",
+			EntityType.Builder.<AsgardguardpassivetwoEntity>m_20704_(AsgardguardpassivetwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AsgardguardpassivetwoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabelEntity>> BABEL = register("babel",
+			EntityType.Builder.<BabelEntity>m_20704_(BabelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BabelEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BaianEntity>> BAIAN = register("baian",
+			EntityType.Builder.<BaianEntity>m_20704_(BaianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BaianEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CapellaEntity>> CAPELLA = register("capella",
+			EntityType.Builder.<CapellaEntity>m_20704_(CapellaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CapellaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChcghostattackEntity>> CHCGHOSTATTACK = register("chcghostattack",
+			EntityType.Builder.<ChcghostattackEntity>m_20704_(ChcghostattackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChcghostattackEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChrysaorspiritEntity>> CHRYSAORSPIRIT = register("chrysaorspirit",
+			EntityType.Builder.<ChrysaorspiritEntity>m_20704_(ChrysaorspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChrysaorspiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DanteEntity>> DANTE = register("dante",
+			EntityType.Builder.<DanteEntity>m_20704_(DanteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DanteEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DocratesEntity>> DOCRATES = register("docrates",
+			EntityType.Builder.<DocratesEntity>m_20704_(DocratesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DocratesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DolphinghostEntity>> DOLPHINGHOST = register("dolphinghost",
+			EntityType.Builder.<DolphinghostEntity>m_20704_(DolphinghostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DolphinghostEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DwardoneEntity>> DWARDONE = register("dwardone",
+			EntityType.Builder.<DwardoneEntity>m_20704_(DwardoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DwardoneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DwarftwoEntity>> DWARFTWO = register("dwarftwo",
+			EntityType.Builder.<DwarftwoEntity>m_20704_(DwarftwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DwarftwoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EliEntity>> ELI = register("eli",
+			EntityType.Builder.<EliEntity>m_20704_(EliEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EliEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ElicivilEntity>> ELICIVIL = register("elicivil",
+			EntityType.Builder.<ElicivilEntity>m_20704_(ElicivilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ElicivilEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FemmeatlanteunEntity>> FEMMEATLANTEUN = register("femmeatlanteun",
+			EntityType.Builder.<FemmeatlanteunEntity>m_20704_(FemmeatlanteunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FemmeatlanteunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FemmeatlantidedeuxEntity>> FEMMEATLANTIDEDEUX = register("femmeatlantidedeux",
+			EntityType.Builder.<FemmeatlantidedeuxEntity>m_20704_(FemmeatlantidedeuxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FemmeatlantidedeuxEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FemmeatlantidetroisEntity>> FEMMEATLANTIDETROIS = register("femmeatlantidetrois",
+			EntityType.Builder.<FemmeatlantidetroisEntity>m_20704_(FemmeatlantidetroisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FemmeatlantidetroisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GeistEntity>> GEIST = register("geist",
+			EntityType.Builder.<GeistEntity>m_20704_(GeistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GeistEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostasterionattackEntity>> GHOSTASTERIONATTACK = register("ghostasterionattack",
+			EntityType.Builder.<GhostasterionattackEntity>m_20704_(GhostasterionattackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostasterionattackEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IoEntity>> IO = register("io",
+			EntityType.Builder.<IoEntity>m_20704_(IoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IrondwarfEntity>> IRONDWARF = register("irondwarf",
+			EntityType.Builder.<IrondwarfEntity>m_20704_(IrondwarfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IrondwarfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IsaakEntity>> ISAAK = register("isaak",
+			EntityType.Builder.<IsaakEntity>m_20704_(IsaakEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IsaakEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JamesEntity>> JAMES = register("james",
+			EntityType.Builder.<JamesEntity>m_20704_(JamesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JamesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JotunnbaronEntity>> JOTUNNBARON = register("jotunnbaron",
+			EntityType.Builder.<JotunnbaronEntity>m_20704_(JotunnbaronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JotunnbaronEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JotunnoneEntity>> JOTUNNONE = register("jotunnone",
+			EntityType.Builder.<JotunnoneEntity>m_20704_(JotunnoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JotunnoneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JotunntwoEntity>> JOTUNNTWO = register("jotunntwo",
+			EntityType.Builder.<JotunntwoEntity>m_20704_(JotunntwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JotunntwoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KaasaEntity>> KAASA = register("kaasa",
+			EntityType.Builder.<KaasaEntity>m_20704_(KaasaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KaasaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KanonEntity>> KANON = register("kanon",
+			EntityType.Builder.<KanonEntity>m_20704_(KanonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KanonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KrakenspiritEntity>> KRAKENSPIRIT = register("krakenspirit",
+			EntityType.Builder.<KrakenspiritEntity>m_20704_(KrakenspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KrakenspiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KrishnaEntity>> KRISHNA = register("krishna",
+			EntityType.Builder.<KrishnaEntity>m_20704_(KrishnaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KrishnaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LerionEntity>> LERION = register("lerion",
+			EntityType.Builder.<LerionEntity>m_20704_(LerionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LerionEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LerioncivilEntity>> LERIONCIVIL = register("lerioncivil",
+			EntityType.Builder.<LerioncivilEntity>m_20704_(LerioncivilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LerioncivilEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LyumnadespiritEntity>> LYUMNADESPIRIT = register("lyumnadespirit",
+			EntityType.Builder.<LyumnadespiritEntity>m_20704_(LyumnadespiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LyumnadespiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaidEntity>> MAID = register("maid",
+			EntityType.Builder.<MaidEntity>m_20704_(MaidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MaidEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaidasgardfourEntity>> MAIDASGARDFOUR = register("maidasgardfour",
+			EntityType.Builder.<MaidasgardfourEntity>m_20704_(MaidasgardfourEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MaidasgardfourEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaidasgardoneEntity>> MAIDASGARDONE = register("maidasgardone",
+			EntityType.Builder.<MaidasgardoneEntity>m_20704_(MaidasgardoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MaidasgardoneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaidasgardtreeEntity>> MAIDASGARDTREE = register("maidasgardtree",
+			EntityType.Builder.<MaidasgardtreeEntity>m_20704_(MaidasgardtreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MaidasgardtreeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaidasgardtwoEntity>> MAIDASGARDTWO = register("maidasgardtwo",
+			EntityType.Builder.<MaidasgardtwoEntity>m_20704_(MaidasgardtwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MaidasgardtwoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MajordomedeuxEntity>> MAJORDOMEDEUX = register("majordomedeux",
+			EntityType.Builder.<MajordomedeuxEntity>m_20704_(MajordomedeuxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MajordomedeuxEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MajordomeunEntity>> MAJORDOMEUN = register("majordomeun",
+			EntityType.Builder.<MajordomeunEntity>m_20704_(MajordomeunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MajordomeunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MarinasoldierpacificEntity>> MARINASOLDIERPACIFIC = register("marinasoldierpacific",
+			EntityType.Builder.<MarinasoldierpacificEntity>m_20704_(MarinasoldierpacificEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MarinasoldierpacificEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MarinateleportdeuxEntity>> MARINATELEPORTDEUX = register("marinateleportdeux",
+			EntityType.Builder.<MarinateleportdeuxEntity>m_20704_(MarinateleportdeuxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MarinateleportdeuxEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MarinateleporterunEntity>> MARINATELEPORTERUN = register("marinateleporterun",
+			EntityType.Builder.<MarinateleporterunEntity>m_20704_(MarinateleporterunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MarinateleporterunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MarinateleporttroisEntity>> MARINATELEPORTTROIS = register("marinateleporttrois",
+			EntityType.Builder.<MarinateleporttroisEntity>m_20704_(MarinateleporttroisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MarinateleporttroisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeduseEntity>> MEDUSE = register("meduse",
+			EntityType.Builder.<MeduseEntity>m_20704_(MeduseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeduseEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MysteriouswandererEntity>> MYSTERIOUSWANDERER = register("mysteriouswanderer",
+			EntityType.Builder.<MysteriouswandererEntity>m_20704_(MysteriouswandererEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MysteriouswandererEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PiranhaEntity>> PIRANHA = register("piranha",
+			EntityType.Builder.<PiranhaEntity>m_20704_(PiranhaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PiranhaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PoseidonEntity>> POSEIDON = register("poseidon",
+			EntityType.Builder.<PoseidonEntity>m_20704_(PoseidonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PoseidonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PoseidonspiritEntity>> POSEIDONSPIRIT = register("poseidonspirit",
+			EntityType.Builder.<PoseidonspiritEntity>m_20704_(PoseidonspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PoseidonspiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RemusEntity>> REMUS = register("remus",
+			EntityType.Builder.<RemusEntity>m_20704_(RemusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RemusEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SbiredocratesEntity>> SBIREDOCRATES = register("sbiredocrates",
+			EntityType.Builder.<SbiredocratesEntity>m_20704_(SbiredocratesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SbiredocratesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScyllaspiritEntity>> SCYLLASPIRIT = register("scyllaspirit",
+			EntityType.Builder.<ScyllaspiritEntity>m_20704_(ScyllaspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ScyllaspiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeaDragonHideEntity>> SEA_DRAGON_HIDE = register("sea_dragon_hide",
+			EntityType.Builder.<SeaDragonHideEntity>m_20704_(SeaDragonHideEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeaDragonHideEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeadragonspiritEntity>> SEADRAGONSPIRIT = register("seadragonspirit",
+			EntityType.Builder.<SeadragonspiritEntity>m_20704_(SeadragonspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeadragonspiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeahorsespiritEntity>> SEAHORSESPIRIT = register("seahorsespirit",
+			EntityType.Builder.<SeahorsespiritEntity>m_20704_(SeahorsespiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeahorsespiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeasnakeEntity>> SEASNAKE = register("seasnake",
+			EntityType.Builder.<SeasnakeEntity>m_20704_(SeasnakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeasnakeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShiryuanEntity>> SHIRYUAN = register("shiryuan",
+			EntityType.Builder.<ShiryuanEntity>m_20704_(ShiryuanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShiryuanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SirenspiritEntity>> SIRENSPIRIT = register("sirenspirit",
+			EntityType.Builder.<SirenspiritEntity>m_20704_(SirenspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SirenspiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SorentoCivilEntity>> SORENTO_CIVIL = register("sorento_civil",
+			EntityType.Builder.<SorentoCivilEntity>m_20704_(SorentoCivilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SorentoCivilEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SorentoEntity>> SORENTO = register("sorento",
+			EntityType.Builder.<SorentoEntity>m_20704_(SorentoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SorentoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TavernfemaleoneEntity>> TAVERNFEMALEONE = register("tavernfemaleone",
+			EntityType.Builder.<TavernfemaleoneEntity>m_20704_(TavernfemaleoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TavernfemaleoneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TavernfemaletwoEntity>> TAVERNFEMALETWO = register("tavernfemaletwo",
+			EntityType.Builder.<TavernfemaletwoEntity>m_20704_(TavernfemaletwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TavernfemaletwoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TavernmaleoneEntity>> TAVERNMALEONE = register("tavernmaleone",
+			EntityType.Builder.<TavernmaleoneEntity>m_20704_(TavernmaleoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TavernmaleoneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TavernmaletwoEntity>> TAVERNMALETWO = register("tavernmaletwo",
+			EntityType.Builder.<TavernmaletwoEntity>m_20704_(TavernmaletwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TavernmaletwoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThetisEntity>> THETIS = register("thetis",
+			EntityType.Builder.<ThetisEntity>m_20704_(ThetisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThetisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThetiscivlEntity>> THETISCIVL = register("thetiscivl",
+			EntityType.Builder.<ThetiscivlEntity>m_20704_(ThetiscivlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThetiscivlEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThugfiveEntity>> THUGFIVE = register("thugfive",
+			EntityType.Builder.<ThugfiveEntity>m_20704_(ThugfiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThugfiveEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThugfourEntity>> THUGFOUR = register("thugfour",
+			EntityType.Builder.<ThugfourEntity>m_20704_(ThugfourEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThugfourEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThugoneEntity>> THUGONE = register("thugone",
+			EntityType.Builder.<ThugoneEntity>m_20704_(ThugoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThugoneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThugthreeEntity>> THUGTHREE = register("thugthree",
+			EntityType.Builder.<ThugthreeEntity>m_20704_(ThugthreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThugthreeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThugtwoEntity>> THUGTWO = register("thugtwo",
+			EntityType.Builder.<ThugtwoEntity>m_20704_(ThugtwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThugtwoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AilephenixEntity>> AILEPHENIX = register("ailephenix",
+			EntityType.Builder.<AilephenixEntity>m_20704_(AilephenixEntity::new, MobCategory.MISC).setCustomClientFactory(AilephenixEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AilephenixnoirEntity>> AILEPHENIXNOIR = register("ailephenixnoir",
+			EntityType.Builder.<AilephenixnoirEntity>m_20704_(AilephenixnoirEntity::new, MobCategory.MISC).setCustomClientFactory(AilephenixnoirEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AurorathunderEntity>> AURORATHUNDER = register("aurorathunder",
+			EntityType.Builder.<AurorathunderEntity>m_20704_(AurorathunderEntity::new, MobCategory.MISC).setCustomClientFactory(AurorathunderEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BalmungswordprojectileEntity>> BALMUNGSWORDPROJECTILE = register("balmungswordprojectile",
+			EntityType.Builder.<BalmungswordprojectileEntity>m_20704_(BalmungswordprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(BalmungswordprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlackwingEntity>> BLACKWING = register("blackwing",
+			EntityType.Builder.<BlackwingEntity>m_20704_(BlackwingEntity::new, MobCategory.MISC).setCustomClientFactory(BlackwingEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlueimpulseprojectileEntity>> BLUEIMPULSEPROJECTILE = register("blueimpulseprojectile",
+			EntityType.Builder.<BlueimpulseprojectileEntity>m_20704_(BlueimpulseprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(BlueimpulseprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BravestblizzardEntity>> BRAVESTBLIZZARD = register("bravestblizzard",
+			EntityType.Builder.<BravestblizzardEntity>m_20704_(BravestblizzardEntity::new, MobCategory.MISC).setCustomClientFactory(BravestblizzardEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CentdragonrozanEntity>> CENTDRAGONROZAN = register("centdragonrozan",
+			EntityType.Builder.<CentdragonrozanEntity>m_20704_(CentdragonrozanEntity::new, MobCategory.MISC).setCustomClientFactory(CentdragonrozanEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CepheuschainEntity>> CEPHEUSCHAIN = register("cepheuschain",
+			EntityType.Builder.<CepheuschainEntity>m_20704_(CepheuschainEntity::new, MobCategory.MISC).setCustomClientFactory(CepheuschainEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CerfrushEntity>> CERFRUSH = register("cerfrush",
+			EntityType.Builder.<CerfrushEntity>m_20704_(CerfrushEntity::new, MobCategory.MISC).setCustomClientFactory(CerfrushEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ChainenebulaireEntity>> CHAINENEBULAIRE = register("chainenebulaire",
+			EntityType.Builder.<ChainenebulaireEntity>m_20704_(ChainenebulaireEntity::new, MobCategory.MISC).setCustomClientFactory(ChainenebulaireEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ChainenebulairenoirEntity>> CHAINENEBULAIRENOIR = register("chainenebulairenoir",
+			EntityType.Builder.<ChainenebulairenoirEntity>m_20704_(ChainenebulairenoirEntity::new, MobCategory.MISC).setCustomClientFactory(ChainenebulairenoirEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ColeredragonEntity>> COLEREDRAGON = register("coleredragon",
+			EntityType.Builder.<ColeredragonEntity>m_20704_(ColeredragonEntity::new, MobCategory.MISC).setCustomClientFactory(ColeredragonEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ColeredragonnoirEntity>> COLEREDRAGONNOIR = register("coleredragonnoir",
+			EntityType.Builder.<ColeredragonnoirEntity>m_20704_(ColeredragonnoirEntity::new, MobCategory.MISC).setCustomClientFactory(ColeredragonnoirEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CometepegaseEntity>> COMETEPEGASE = register("cometepegase",
+			EntityType.Builder.<CometepegaseEntity>m_20704_(CometepegaseEntity::new, MobCategory.MISC).setCustomClientFactory(CometepegaseEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DeadhowlingEntity>> DEADHOWLING = register("deadhowling",
+			EntityType.Builder.<DeadhowlingEntity>m_20704_(DeadhowlingEntity::new, MobCategory.MISC).setCustomClientFactory(DeadhowlingEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DeathtrapcoralEntity>> DEATHTRAPCORAL = register("deathtrapcoral",
+			EntityType.Builder.<DeathtrapcoralEntity>m_20704_(DeathtrapcoralEntity::new, MobCategory.MISC).setCustomClientFactory(DeathtrapcoralEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DestructivehurricaneEntity>> DESTRUCTIVEHURRICANE = register("destructivehurricane",
+			EntityType.Builder.<DestructivehurricaneEntity>m_20704_(DestructivehurricaneEntity::new, MobCategory.MISC).setCustomClientFactory(DestructivehurricaneEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EagletoeflashEntity>> EAGLETOEFLASH = register("eagletoeflash",
+			EntityType.Builder.<EagletoeflashEntity>m_20704_(EagletoeflashEntity::new, MobCategory.MISC).setCustomClientFactory(EagletoeflashEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FotiaroufichtraEntity>> FOTIAROUFICHTRA = register("fotiaroufichtra",
+			EntityType.Builder.<FotiaroufichtraEntity>m_20704_(FotiaroufichtraEntity::new, MobCategory.MISC).setCustomClientFactory(FotiaroufichtraEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FroidabsoluEntity>> FROIDABSOLU = register("froidabsolu",
+			EntityType.Builder.<FroidabsoluEntity>m_20704_(FroidabsoluEntity::new, MobCategory.MISC).setCustomClientFactory(FroidabsoluEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GorgeousfangEntity>> GORGEOUSFANG = register("gorgeousfang",
+			EntityType.Builder.<GorgeousfangEntity>m_20704_(GorgeousfangEntity::new, MobCategory.MISC).setCustomClientFactory(GorgeousfangEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GreatardentpressureprojectileEntity>> GREATARDENTPRESSUREPROJECTILE = register("greatardentpressureprojectile",
+			EntityType.Builder.<GreatardentpressureprojectileEntity>m_20704_(GreatardentpressureprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(GreatardentpressureprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HangingbearEntity>> HANGINGBEAR = register("hangingbear",
+			EntityType.Builder.<HangingbearEntity>m_20704_(HangingbearEntity::new, MobCategory.MISC).setCustomClientFactory(HangingbearEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<JigokunokokyusaEntity>> JIGOKUNOKOKYUSA = register("jigokunokokyusa",
+			EntityType.Builder.<JigokunokokyusaEntity>m_20704_(JigokunokokyusaEntity::new, MobCategory.MISC).setCustomClientFactory(JigokunokokyusaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<KaitosspoutingbomberEntity>> KAITOSSPOUTINGBOMBER = register("kaitosspoutingbomber",
+			EntityType.Builder.<KaitosspoutingbomberEntity>m_20704_(KaitosspoutingbomberEntity::new, MobCategory.MISC).setCustomClientFactory(KaitosspoutingbomberEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<KornephorosEntity>> KORNEPHOROS = register("kornephoros",
+			EntityType.Builder.<KornephorosEntity>m_20704_(KornephorosEntity::new, MobCategory.MISC).setCustomClientFactory(KornephorosEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LamedefondEntity>> LAMEDEFOND = register("lamedefond",
+			EntityType.Builder.<LamedefondEntity>m_20704_(LamedefondEntity::new, MobCategory.MISC).setCustomClientFactory(LamedefondEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LionetbomberEntity>> LIONETBOMBER = register("lionetbomber",
+			EntityType.Builder.<LionetbomberEntity>m_20704_(LionetbomberEntity::new, MobCategory.MISC).setCustomClientFactory(LionetbomberEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MavroutrippaEntity>> MAVROUTRIPPA = register("mavroutrippa",
+			EntityType.Builder.<MavroutrippaEntity>m_20704_(MavroutrippaEntity::new, MobCategory.MISC).setCustomClientFactory(MavroutrippaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MedusanotateEntity>> MEDUSANOTATE = register("medusanotate",
+			EntityType.Builder.<MedusanotateEntity>m_20704_(MedusanotateEntity::new, MobCategory.MISC).setCustomClientFactory(MedusanotateEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MeteorepegaseEntity>> METEOREPEGASE = register("meteorepegase",
+			EntityType.Builder.<MeteorepegaseEntity>m_20704_(MeteorepegaseEntity::new, MobCategory.MISC).setCustomClientFactory(MeteorepegaseEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MeteorepegasenoirEntity>> METEOREPEGASENOIR = register("meteorepegasenoir",
+			EntityType.Builder.<MeteorepegasenoirEntity>m_20704_(MeteorepegasenoirEntity::new, MobCategory.MISC).setCustomClientFactory(MeteorepegasenoirEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NatureunityattackEntity>> NATUREUNITYATTACK = register("natureunityattack",
+			EntityType.Builder.<NatureunityattackEntity>m_20704_(NatureunityattackEntity::new, MobCategory.MISC).setCustomClientFactory(NatureunityattackEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NibelungenringprojectileEntity>> NIBELUNGENRINGPROJECTILE = register("nibelungenringprojectile",
+			EntityType.Builder.<NibelungenringprojectileEntity>m_20704_(NibelungenringprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(NibelungenringprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NorthernwolfpackfistprojectileEntity>> NORTHERNWOLFPACKFISTPROJECTILE = register("northernwolfpackfistprojectile",
+			EntityType.Builder.<NorthernwolfpackfistprojectileEntity>m_20704_(NorthernwolfpackfistprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(NorthernwolfpackfistprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<OphiotauroschargeEntity>> OPHIOTAUROSCHARGE = register("ophiotauroscharge",
+			EntityType.Builder.<OphiotauroschargeEntity>m_20704_(OphiotauroschargeEntity::new, MobCategory.MISC).setCustomClientFactory(OphiotauroschargeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PhantomarrowEntity>> PHANTOMARROW = register("phantomarrow",
+			EntityType.Builder.<PhantomarrowEntity>m_20704_(PhantomarrowEntity::new, MobCategory.MISC).setCustomClientFactory(PhantomarrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PhenixillusionEntity>> PHENIXILLUSION = register("phenixillusion",
+			EntityType.Builder.<PhenixillusionEntity>m_20704_(PhenixillusionEntity::new, MobCategory.MISC).setCustomClientFactory(PhenixillusionEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PoussierediamantEntity>> POUSSIEREDIAMANT = register("poussierediamant",
+			EntityType.Builder.<PoussierediamantEntity>m_20704_(PoussierediamantEntity::new, MobCategory.MISC).setCustomClientFactory(PoussierediamantEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PoussierediamantnoirEntity>> POUSSIEREDIAMANTNOIR = register("poussierediamantnoir",
+			EntityType.Builder.<PoussierediamantnoirEntity>m_20704_(PoussierediamantnoirEntity::new, MobCategory.MISC).setCustomClientFactory(PoussierediamantnoirEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ProjectileamethystEntity>> PROJECTILEAMETHYST = register("projectileamethyst",
+			EntityType.Builder.<ProjectileamethystEntity>m_20704_(ProjectileamethystEntity::new, MobCategory.MISC).setCustomClientFactory(ProjectileamethystEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RoarleviathanEntity>> ROARLEVIATHAN = register("roarleviathan",
+			EntityType.Builder.<RoarleviathanEntity>m_20704_(RoarleviathanEntity::new, MobCategory.MISC).setCustomClientFactory(RoarleviathanEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SaucerkogekiEntity>> SAUCERKOGEKI = register("saucerkogeki",
+			EntityType.Builder.<SaucerkogekiEntity>m_20704_(SaucerkogekiEntity::new, MobCategory.MISC).setCustomClientFactory(SaucerkogekiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShadowvikingclawstigerattackprojectileEntity>> SHADOWVIKINGCLAWSTIGERATTACKPROJECTILE = register("shadowvikingclawstigerattackprojectile",
+			EntityType.Builder.<ShadowvikingclawstigerattackprojectileEntity>m_20704_(ShadowvikingclawstigerattackprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShadowvikingclawstigerattackprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SleepmelodyEntity>> SLEEPMELODY = register("sleepmelody",
+			EntityType.Builder.<SleepmelodyEntity>m_20704_(SleepmelodyEntity::new, MobCategory.MISC).setCustomClientFactory(SleepmelodyEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SongofdeathproEntity>> SONGOFDEATHPRO = register("songofdeathpro",
+			EntityType.Builder.<SongofdeathproEntity>m_20704_(SongofdeathproEntity::new, MobCategory.MISC).setCustomClientFactory(SongofdeathproEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StringerrequiemEntity>> STRINGERREQUIEM = register("stringerrequiem",
+			EntityType.Builder.<StringerrequiemEntity>m_20704_(StringerrequiemEntity::new, MobCategory.MISC).setCustomClientFactory(StringerrequiemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ThunderclawsEntity>> THUNDERCLAWS = register("thunderclaws",
+			EntityType.Builder.<ThunderclawsEntity>m_20704_(ThunderclawsEntity::new, MobCategory.MISC).setCustomClientFactory(ThunderclawsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TigrecriEntity>> TIGRECRI = register("tigrecri",
+			EntityType.Builder.<TigrecriEntity>m_20704_(TigrecriEntity::new, MobCategory.MISC).setCustomClientFactory(TigrecriEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TitanicherculesprojectileEntity>> TITANICHERCULESPROJECTILE = register("titanicherculesprojectile",
+			EntityType.Builder.<TitanicherculesprojectileEntity>m_20704_(TitanicherculesprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(TitanicherculesprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<UnicorngallopEntity>> UNICORNGALLOP = register("unicorngallop",
+			EntityType.Builder.<UnicorngallopEntity>m_20704_(UnicorngallopEntity::new, MobCategory.MISC).setCustomClientFactory(UnicorngallopEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WavethunderEntity>> WAVETHUNDER = register("wavethunder",
+			EntityType.Builder.<WavethunderEntity>m_20704_(WavethunderEntity::new, MobCategory.MISC).setCustomClientFactory(WavethunderEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WildrushEntity>> WILDRUSH = register("wildrush",
+			EntityType.Builder.<WildrushEntity>m_20704_(WildrushEntity::new, MobCategory.MISC).setCustomClientFactory(WildrushEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -605,6 +1114,79 @@ public class SaintSeiyaNouvelleGenerationModEntities {
 			MarinaSoldierEntity.init();
 			HommechevalierdeuxEntity.init();
 			FemmechevalierdeuxEntity.init();
+			AegirEntity.init();
+			AmmisEntity.init();
+			AsgardguardpassiveoneEntity.init();
+			AsgardguardpassivetwoEntity.init();
+			BabelEntity.init();
+			BaianEntity.init();
+			CapellaEntity.init();
+			ChcghostattackEntity.init();
+			ChrysaorspiritEntity.init();
+			DanteEntity.init();
+			DocratesEntity.init();
+			DolphinghostEntity.init();
+			DwardoneEntity.init();
+			DwarftwoEntity.init();
+			EliEntity.init();
+			ElicivilEntity.init();
+			FemmeatlanteunEntity.init();
+			FemmeatlantidedeuxEntity.init();
+			FemmeatlantidetroisEntity.init();
+			GeistEntity.init();
+			GhostasterionattackEntity.init();
+			IoEntity.init();
+			IrondwarfEntity.init();
+			IsaakEntity.init();
+			JamesEntity.init();
+			JotunnbaronEntity.init();
+			JotunnoneEntity.init();
+			JotunntwoEntity.init();
+			KaasaEntity.init();
+			KanonEntity.init();
+			KrakenspiritEntity.init();
+			KrishnaEntity.init();
+			LerionEntity.init();
+			LerioncivilEntity.init();
+			LyumnadespiritEntity.init();
+			MaidEntity.init();
+			MaidasgardfourEntity.init();
+			MaidasgardoneEntity.init();
+			MaidasgardtreeEntity.init();
+			MaidasgardtwoEntity.init();
+			MajordomedeuxEntity.init();
+			MajordomeunEntity.init();
+			MarinasoldierpacificEntity.init();
+			MarinateleportdeuxEntity.init();
+			MarinateleporterunEntity.init();
+			MarinateleporttroisEntity.init();
+			MeduseEntity.init();
+			MysteriouswandererEntity.init();
+			PiranhaEntity.init();
+			PoseidonEntity.init();
+			PoseidonspiritEntity.init();
+			RemusEntity.init();
+			SbiredocratesEntity.init();
+			ScyllaspiritEntity.init();
+			SeaDragonHideEntity.init();
+			SeadragonspiritEntity.init();
+			SeahorsespiritEntity.init();
+			SeasnakeEntity.init();
+			ShiryuanEntity.init();
+			SirenspiritEntity.init();
+			SorentoCivilEntity.init();
+			SorentoEntity.init();
+			TavernfemaleoneEntity.init();
+			TavernfemaletwoEntity.init();
+			TavernmaleoneEntity.init();
+			TavernmaletwoEntity.init();
+			ThetisEntity.init();
+			ThetiscivlEntity.init();
+			ThugfiveEntity.init();
+			ThugfourEntity.init();
+			ThugoneEntity.init();
+			ThugthreeEntity.init();
+			ThugtwoEntity.init();
 		});
 	}
 
@@ -728,5 +1310,78 @@ public class SaintSeiyaNouvelleGenerationModEntities {
 		event.put(MARINA_SOLDIER.get(), MarinaSoldierEntity.createAttributes().m_22265_());
 		event.put(HOMMECHEVALIERDEUX.get(), HommechevalierdeuxEntity.createAttributes().m_22265_());
 		event.put(FEMMECHEVALIERDEUX.get(), FemmechevalierdeuxEntity.createAttributes().m_22265_());
+		event.put(AEGIR.get(), AegirEntity.createAttributes().m_22265_());
+		event.put(AMMIS.get(), AmmisEntity.createAttributes().m_22265_());
+		event.put(ASGARDGUARDPASSIVEONE.get(), AsgardguardpassiveoneEntity.createAttributes().m_22265_());
+		event.put(ASGARDGUARDPASSIVETWO.get(), AsgardguardpassivetwoEntity.createAttributes().m_22265_());
+		event.put(BABEL.get(), BabelEntity.createAttributes().m_22265_());
+		event.put(BAIAN.get(), BaianEntity.createAttributes().m_22265_());
+		event.put(CAPELLA.get(), CapellaEntity.createAttributes().m_22265_());
+		event.put(CHCGHOSTATTACK.get(), ChcghostattackEntity.createAttributes().m_22265_());
+		event.put(CHRYSAORSPIRIT.get(), ChrysaorspiritEntity.createAttributes().m_22265_());
+		event.put(DANTE.get(), DanteEntity.createAttributes().m_22265_());
+		event.put(DOCRATES.get(), DocratesEntity.createAttributes().m_22265_());
+		event.put(DOLPHINGHOST.get(), DolphinghostEntity.createAttributes().m_22265_());
+		event.put(DWARDONE.get(), DwardoneEntity.createAttributes().m_22265_());
+		event.put(DWARFTWO.get(), DwarftwoEntity.createAttributes().m_22265_());
+		event.put(ELI.get(), EliEntity.createAttributes().m_22265_());
+		event.put(ELICIVIL.get(), ElicivilEntity.createAttributes().m_22265_());
+		event.put(FEMMEATLANTEUN.get(), FemmeatlanteunEntity.createAttributes().m_22265_());
+		event.put(FEMMEATLANTIDEDEUX.get(), FemmeatlantidedeuxEntity.createAttributes().m_22265_());
+		event.put(FEMMEATLANTIDETROIS.get(), FemmeatlantidetroisEntity.createAttributes().m_22265_());
+		event.put(GEIST.get(), GeistEntity.createAttributes().m_22265_());
+		event.put(GHOSTASTERIONATTACK.get(), GhostasterionattackEntity.createAttributes().m_22265_());
+		event.put(IO.get(), IoEntity.createAttributes().m_22265_());
+		event.put(IRONDWARF.get(), IrondwarfEntity.createAttributes().m_22265_());
+		event.put(ISAAK.get(), IsaakEntity.createAttributes().m_22265_());
+		event.put(JAMES.get(), JamesEntity.createAttributes().m_22265_());
+		event.put(JOTUNNBARON.get(), JotunnbaronEntity.createAttributes().m_22265_());
+		event.put(JOTUNNONE.get(), JotunnoneEntity.createAttributes().m_22265_());
+		event.put(JOTUNNTWO.get(), JotunntwoEntity.createAttributes().m_22265_());
+		event.put(KAASA.get(), KaasaEntity.createAttributes().m_22265_());
+		event.put(KANON.get(), KanonEntity.createAttributes().m_22265_());
+		event.put(KRAKENSPIRIT.get(), KrakenspiritEntity.createAttributes().m_22265_());
+		event.put(KRISHNA.get(), KrishnaEntity.createAttributes().m_22265_());
+		event.put(LERION.get(), LerionEntity.createAttributes().m_22265_());
+		event.put(LERIONCIVIL.get(), LerioncivilEntity.createAttributes().m_22265_());
+		event.put(LYUMNADESPIRIT.get(), LyumnadespiritEntity.createAttributes().m_22265_());
+		event.put(MAID.get(), MaidEntity.createAttributes().m_22265_());
+		event.put(MAIDASGARDFOUR.get(), MaidasgardfourEntity.createAttributes().m_22265_());
+		event.put(MAIDASGARDONE.get(), MaidasgardoneEntity.createAttributes().m_22265_());
+		event.put(MAIDASGARDTREE.get(), MaidasgardtreeEntity.createAttributes().m_22265_());
+		event.put(MAIDASGARDTWO.get(), MaidasgardtwoEntity.createAttributes().m_22265_());
+		event.put(MAJORDOMEDEUX.get(), MajordomedeuxEntity.createAttributes().m_22265_());
+		event.put(MAJORDOMEUN.get(), MajordomeunEntity.createAttributes().m_22265_());
+		event.put(MARINASOLDIERPACIFIC.get(), MarinasoldierpacificEntity.createAttributes().m_22265_());
+		event.put(MARINATELEPORTDEUX.get(), MarinateleportdeuxEntity.createAttributes().m_22265_());
+		event.put(MARINATELEPORTERUN.get(), MarinateleporterunEntity.createAttributes().m_22265_());
+		event.put(MARINATELEPORTTROIS.get(), MarinateleporttroisEntity.createAttributes().m_22265_());
+		event.put(MEDUSE.get(), MeduseEntity.createAttributes().m_22265_());
+		event.put(MYSTERIOUSWANDERER.get(), MysteriouswandererEntity.createAttributes().m_22265_());
+		event.put(PIRANHA.get(), PiranhaEntity.createAttributes().m_22265_());
+		event.put(POSEIDON.get(), PoseidonEntity.createAttributes().m_22265_());
+		event.put(POSEIDONSPIRIT.get(), PoseidonspiritEntity.createAttributes().m_22265_());
+		event.put(REMUS.get(), RemusEntity.createAttributes().m_22265_());
+		event.put(SBIREDOCRATES.get(), SbiredocratesEntity.createAttributes().m_22265_());
+		event.put(SCYLLASPIRIT.get(), ScyllaspiritEntity.createAttributes().m_22265_());
+		event.put(SEA_DRAGON_HIDE.get(), SeaDragonHideEntity.createAttributes().m_22265_());
+		event.put(SEADRAGONSPIRIT.get(), SeadragonspiritEntity.createAttributes().m_22265_());
+		event.put(SEAHORSESPIRIT.get(), SeahorsespiritEntity.createAttributes().m_22265_());
+		event.put(SEASNAKE.get(), SeasnakeEntity.createAttributes().m_22265_());
+		event.put(SHIRYUAN.get(), ShiryuanEntity.createAttributes().m_22265_());
+		event.put(SIRENSPIRIT.get(), SirenspiritEntity.createAttributes().m_22265_());
+		event.put(SORENTO_CIVIL.get(), SorentoCivilEntity.createAttributes().m_22265_());
+		event.put(SORENTO.get(), SorentoEntity.createAttributes().m_22265_());
+		event.put(TAVERNFEMALEONE.get(), TavernfemaleoneEntity.createAttributes().m_22265_());
+		event.put(TAVERNFEMALETWO.get(), TavernfemaletwoEntity.createAttributes().m_22265_());
+		event.put(TAVERNMALEONE.get(), TavernmaleoneEntity.createAttributes().m_22265_());
+		event.put(TAVERNMALETWO.get(), TavernmaletwoEntity.createAttributes().m_22265_());
+		event.put(THETIS.get(), ThetisEntity.createAttributes().m_22265_());
+		event.put(THETISCIVL.get(), ThetiscivlEntity.createAttributes().m_22265_());
+		event.put(THUGFIVE.get(), ThugfiveEntity.createAttributes().m_22265_());
+		event.put(THUGFOUR.get(), ThugfourEntity.createAttributes().m_22265_());
+		event.put(THUGONE.get(), ThugoneEntity.createAttributes().m_22265_());
+		event.put(THUGTHREE.get(), ThugthreeEntity.createAttributes().m_22265_());
+		event.put(THUGTWO.get(), ThugtwoEntity.createAttributes().m_22265_());
 	}
 }

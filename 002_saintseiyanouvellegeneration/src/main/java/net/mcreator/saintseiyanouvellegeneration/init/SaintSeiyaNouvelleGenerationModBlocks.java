@@ -19,6 +19,7 @@ import net.mcreator.saintseiyanouvellegeneration.block.PassePortBlock;
 import net.mcreator.saintseiyanouvellegeneration.block.PillierVisageBlock;
 import net.mcreator.saintseiyanouvellegeneration.block.PoissonSigneBlock;
 import net.mcreator.saintseiyanouvellegeneration.block.PortailOtherBlock;
+import net.mcreator.saintseiyanouvellegeneration.block.PortailSurfaceBlock;
 import net.mcreator.saintseiyanouvellegeneration.block.PorteQuartzBlock;
 import net.mcreator.saintseiyanouvellegeneration.block.PoseidondoorBlock;
 import net.mcreator.saintseiyanouvellegeneration.block.RosesPiranhaBlock;
@@ -71,4 +72,5 @@ public class SaintSeiyaNouvelleGenerationModBlocks {
 	public static final RegistryObject<Block> ARMORTABLE = REGISTRY.register("armortable", () -> new ArmortableBlock());
 	public static final RegistryObject<Block> AMETHYSTSEALEDBLOCK = REGISTRY.register("amethystsealedblock", () -> new AmethystsealedblockBlock());
 	public static final RegistryObject<Block> SILKBLOC = REGISTRY.register("silkbloc", () -> new SilkblocBlock());
+	public static final RegistryObject<Block> PORTAIL_SURFACE = REGISTRY.register("portail_surface", () -> new PortailSurfaceBlock());
 }

@@ -1261,6 +1261,7 @@ public class SaintSeiyaNouvelleGenerationModItems {
 	public static final RegistryObject<Item> BOXMERAK = REGISTRY.register("boxmerak", () -> new BoxmerakItem());
 	public static final RegistryObject<Item> AMETHYSTSEALEDBLOCK = block(SaintSeiyaNouvelleGenerationModBlocks.AMETHYSTSEALEDBLOCK);
 	public static final RegistryObject<Item> SILKBLOC = block(SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC);
+	public static final RegistryObject<Item> PORTAIL_SURFACE = block(SaintSeiyaNouvelleGenerationModBlocks.PORTAIL_SURFACE);
 	public static final RegistryObject<Item> JAMES_SPAWN_EGG = REGISTRY.register("james_spawn_egg", () -> new ForgeSpawnEggItem(SaintSeiyaNouvelleGenerationModEntities.JAMES, -13434880, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> TAVERNMALEONE_SPAWN_EGG = REGISTRY.register("tavernmaleone_spawn_egg",
 			() -> new ForgeSpawnEggItem(SaintSeiyaNouvelleGenerationModEntities.TAVERNMALEONE, -16777216, -10092544, new Item.Properties()));

@@ -53,17 +53,17 @@ public class BoxandromedenoirRightclickedOnBlockProcedure {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.ANDROMEDE_NOIR_CLOTH_HELMET.get()));
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXANDROMEDENOIR.get());
+			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.ANDROMEDE_NOIR_BOX.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack istackInv0 = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSANDROMEDENOIR.get()).m_41777_();
+			ItemStack istackInv0 = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOS_BLACK_ANDROMEDA.get()).m_41777_();
 			istackInv0.m_41764_((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(_player, istackInv0);
 		}
 		if ((world.m_5776_())) {
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXANDROMEDENOIR.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.ANDROMEDE_NOIR_BOX.get()));
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

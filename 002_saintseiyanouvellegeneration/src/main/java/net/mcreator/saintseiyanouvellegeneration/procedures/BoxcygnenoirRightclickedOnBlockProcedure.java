@@ -54,17 +54,17 @@ public class BoxcygnenoirRightclickedOnBlockProcedure {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_HELMET.get()));
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXCYGNENOIR.get());
+			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_BOX.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSCYGNENOIR.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOS_BLACK_CYGNUS.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world.m_5776_()) {
 			// Show the item activation animation of the box
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXCYGNENOIR.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_BOX.get()));
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

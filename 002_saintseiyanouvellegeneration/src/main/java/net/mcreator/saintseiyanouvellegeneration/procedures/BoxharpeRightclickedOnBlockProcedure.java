@@ -63,17 +63,17 @@ public class BoxharpeRightclickedOnBlockProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXHARPE.get());
+				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_BOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSHARPE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOS_HARP.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world.m_5776_())
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXHARPE.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_BOX.get()));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -63,17 +63,17 @@ public class BoxhydreRightclickedOnBlockProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXHYDRE.get());
+				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.HYDRE_BOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSHYDRE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOS_HYDRA.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world.m_5776_())
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXHYDRE.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.HYDRE_BOX.get()));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -62,17 +62,17 @@ public class BoxpegaseV2RightclickedOnBlockProcedure {
 			}
 		});
 		{
-			final ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXPEGASE_V_2.get());
+			final ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_BOX_V_2.get());
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(_check -> _stktoremove.m_41720_() == _check.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSPEGASE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSPEGASUS.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world.m_5776_()) {
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXPEGASE_V_2.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_BOX_V_2.get()));
 		}
 		{
 			if (world instanceof Level _level) {

@@ -50,16 +50,16 @@ public class BoxphenixV2RightclickedOnBlockProcedure {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHENIX_CLOTH_V_2_HELMET.get()));
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXPHENIX_V_2.get());
+			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHENIX_BOX_V_2.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSPHENIX.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSPHOENIX.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world.m_5776_()) {
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXPHENIX_V_2.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHENIX_BOX_V_2.get()));
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -26,9 +26,9 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 10;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_BOOTS.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_BOOTS.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
@@ -37,9 +37,9 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 20;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_LEGGINGS.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_LEGGINGS.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
@@ -48,9 +48,9 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 30;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_CHESTPLATE.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_CHESTPLATE.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
@@ -59,25 +59,25 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 40;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_HELMET.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENEMALEFIQUECLOTH_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_HELMET.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXSIRENEMARINE.get());
+			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXMERMAID.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOSSIRENEMARINE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.COSMOS_MERMAID.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// item activation animation on the client
 		if (world.m_5776_())
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXSIRENEMARINE.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BOXMERMAID.get()));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

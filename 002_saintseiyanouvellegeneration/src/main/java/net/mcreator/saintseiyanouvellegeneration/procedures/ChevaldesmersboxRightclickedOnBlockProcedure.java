@@ -24,9 +24,9 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 10;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
@@ -35,9 +35,9 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 20;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
@@ -46,9 +46,9 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 40;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
@@ -57,15 +57,15 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 60;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get()));
 				else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSCLOTH_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHEVALDESMERSBOX.get());
+			ItemStack _stktoremove = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_BOX.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {

@@ -116,6 +116,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return z;
 	}
 
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}

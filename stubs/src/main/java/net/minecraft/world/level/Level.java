@@ -90,7 +90,11 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	}
 
 	public List<Entity> getAllEntities() {
-		return new ArrayList<>(entities);
+		List<Entity> alive = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.isRemoved())
+				alive.add(e);
+		return alive;
 	}
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {

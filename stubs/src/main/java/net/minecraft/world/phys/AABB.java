@@ -25,6 +25,23 @@ public class AABB {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}
 
+	// Where the segment from a to b enters the box, as a fraction of it; -1 if it misses.
+	public double clip(Vec3 a, Vec3 b) {
+		double[] lo = {minX, minY, minZ}, hi = {maxX, maxY, maxZ}, from = {a.x, a.y, a.z}, d = {b.x - a.x, b.y - a.y, b.z - a.z};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (Math.abs(d[i]) < 1.0E-9) {
+				if (from[i] < lo[i] || from[i] > hi[i])
+					return -1;
+				continue;
+			}
+			double t1 = (lo[i] - from[i]) / d[i], t2 = (hi[i] - from[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? enter : -1;
+	}
+
 	public boolean intersects(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}

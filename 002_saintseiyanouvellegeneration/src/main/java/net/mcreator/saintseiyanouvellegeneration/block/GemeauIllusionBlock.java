@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class IllusionGemeauBlock extends Block {
-	public IllusionGemeauBlock() {
+public class GemeauIllusionBlock extends Block {
+	public GemeauIllusionBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60996_().m_60918_(SoundType.f_279557_).m_60913_(1f, 10f).m_60910_());
 	}
 

@@ -1,0 +1,25 @@
+package net.mcreator.saintseiyanouvellegeneration.entity;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ColeredragonEntity extends AbstractArrow {
+	public ColeredragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SaintSeiyaNouvelleGenerationModEntities.COLEREDRAGON.get(), world);
+	}
+
+	public ColeredragonEntity(EntityType<? extends ColeredragonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.saintseiyanouvellegeneration.entity;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PhantomarrowEntity extends AbstractArrow {
+	public PhantomarrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SaintSeiyaNouvelleGenerationModEntities.PHANTOMARROW.get(), world);
+	}
+
+	public PhantomarrowEntity(EntityType<? extends PhantomarrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.saintseiyanouvellegeneration.entity;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModEntities;
+import net.mcreator.saintseiyanouvellegeneration.procedures.ProjectileamethystProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ProjectileamethystEntity extends AbstractArrow {
+	public ProjectileamethystEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SaintSeiyaNouvelleGenerationModEntities.PROJECTILEAMETHYST.get(), world);
+	}
+
+	public ProjectileamethystEntity(EntityType<? extends ProjectileamethystEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		ProjectileamethystProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.getEntity());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.saintseiyanouvellegeneration.entity;
+
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModEntities;
+import net.mcreator.saintseiyanouvellegeneration.procedures.StringerrequiemProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class StringerrequiemEntity extends AbstractArrow {
+	public StringerrequiemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SaintSeiyaNouvelleGenerationModEntities.STRINGERREQUIEM.get(), world);
+	}
+
+	public StringerrequiemEntity(EntityType<? extends StringerrequiemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		StringerrequiemProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.getEntity());
+	}
+}

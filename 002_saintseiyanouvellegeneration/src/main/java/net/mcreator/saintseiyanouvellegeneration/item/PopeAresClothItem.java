@@ -1,0 +1,71 @@
+package net.mcreator.saintseiyanouvellegeneration.item;
+
+import net.mcreator.saintseiyanouvellegeneration.procedures.BotteDivinProcedure;
+import net.mcreator.saintseiyanouvellegeneration.procedures.DivinJambeProcedure;
+import net.mcreator.saintseiyanouvellegeneration.procedures.DivinTorseProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class PopeAresClothItem extends ArmorItem {
+	public PopeAresClothItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 25;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.getSlot().getIndex()];
+			}
+
+			@Override
+			public String getName() {
+				return "pope_ares_cloth";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends PopeAresClothItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends PopeAresClothItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DivinTorseProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends PopeAresClothItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DivinJambeProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends PopeAresClothItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BotteDivinProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.saintseiyanouvellegeneration.item;
+
+import net.mcreator.saintseiyanouvellegeneration.procedures.PopeBoxRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class PopeBoxItem extends Item {
+	public PopeBoxItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		PopeBoxRightclickedOnBlockProcedure.execute(context.m_43725_(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.saintseiyanouvellegeneration.procedures;
+
+import net.mcreator.saintseiyanouvellegeneration.network.SaintSeiyaNouvelleGenerationModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class JumponeshowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).skill_jump_one == true) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}
