@@ -16,6 +16,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +30,12 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.gui.GuiGraphics;
+import com.mojang.blaze3d.platform.Window;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -64,8 +71,21 @@ public class Host {
 		loader.postModBus(new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher().providers()));
 		minecraft.getEntityRenderDispatcher().createRenderers();
 		loader.postModBus(new FMLClientSetupEvent());
+		reportMissingClientParts();
 		buildCreativeTabs();
 		return this;
+	}
+
+	// Forge cannot show an entity type without a renderer, nor a particle type without a provider.
+	private void reportMissingClientParts() {
+		for (ModLoader.LoadedMod mod : loader.mods()) {
+			for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+				if (id.getNamespace().equals(mod.modId()) && minecraft.getEntityRenderDispatcher().getRenderer(ForgeRegistries.ENTITY_TYPES.getValue(id)) == null)
+					System.out.println("missing renderer for " + id);
+			for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
+				if (id.getNamespace().equals(mod.modId()) && !minecraft.particleEngine.hasProvider(ForgeRegistries.PARTICLE_TYPES.getValue(id)))
+					System.out.println("missing particle provider for " + id);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -90,6 +110,7 @@ public class Host {
 		minecraft.f_91074_.setUUID(player.getUUID());
 		server.getPlayerList().placeNewPlayer(player);
 		syncClient();
+		SimpleChannel.deliverAll();
 		return this;
 	}
 
@@ -103,11 +124,22 @@ public class Host {
 
 	// One game tick: the server, a respawn if the player died, the client's copy of the player, then the client.
 	public void tick() {
+		SimpleChannel.deliverAll();
 		server.tickServer();
 		if (player().isDead())
 			server.getPlayerList().respawn(player(), false);
 		syncClient();
+		SimpleChannel.deliverAll();
 		minecraft.tick();
+		SimpleChannel.deliverAll();
+		renderFrame(new GuiGraphics());
+	}
+
+	// A frame of the game's HUD: the overlays get the render events, drawing itself is the renderer's.
+	public void renderFrame(GuiGraphics guiGraphics) {
+		Window window = new Window(minecraft.width, minecraft.height);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, guiGraphics, 0));
 	}
 
 	public void syncClient() {

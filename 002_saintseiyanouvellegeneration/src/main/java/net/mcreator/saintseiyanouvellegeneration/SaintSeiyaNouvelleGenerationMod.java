@@ -15,6 +15,7 @@ import java.util.function.Supplier;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModBlocks;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModEntities;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModMenus;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModPaintings;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModParticleTypes;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModSounds;
@@ -45,6 +46,7 @@ public class SaintSeiyaNouvelleGenerationMod {
 		SaintSeiyaNouvelleGenerationModItems.REGISTRY.register(bus);
 		SaintSeiyaNouvelleGenerationModEntities.REGISTRY.register(bus);
 		SaintSeiyaNouvelleGenerationModTabs.REGISTRY.register(bus);
+		SaintSeiyaNouvelleGenerationModMenus.REGISTRY.register(bus);
 		SaintSeiyaNouvelleGenerationModPaintings.REGISTRY.register(bus);
 		SaintSeiyaNouvelleGenerationModParticleTypes.REGISTRY.register(bus);
 		SaintSeiyaNouvelleGenerationModVillagerProfessions.PROFESSIONS.register(bus);

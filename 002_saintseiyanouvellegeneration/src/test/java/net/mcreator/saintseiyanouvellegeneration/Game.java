@@ -21,6 +21,16 @@ import net.minecraft.world.phys.Vec3;
 final class Game {
 	private static Host host;
 
+	static Host host() {
+		return host;
+	}
+
+	static void award(Host host, String advancement) {
+		var adv = host.server.getAdvancements().getAdvancement(new net.minecraft.resources.ResourceLocation("saint_seiya_nouvelle_generation", advancement));
+		for (String criterion : adv.getCriteria())
+			host.player().m_8960_().award(adv, criterion);
+	}
+
 	static synchronized Host newWorld() {
 		if (host == null)
 			host = new Host().load();

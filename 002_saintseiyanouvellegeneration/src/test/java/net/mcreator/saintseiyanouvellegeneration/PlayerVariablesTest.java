@@ -27,6 +27,8 @@ class PlayerVariablesTest {
 		assertFalse(vars(host.clientPlayer()).Boost);
 		BoostpowerOnKeyPressedProcedure.execute(host.player());
 		assertTrue(vars(host.player()).Boost);
+		assertFalse(vars(host.clientPlayer()).Boost);
+		host.tick();
 		assertTrue(vars(host.clientPlayer()).Boost);
 	}
 

@@ -39,7 +39,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
+		player.setContainerMenu(menu);
 		Minecraft mc = Minecraft.getInstance();
 		if (mc.f_91074_ != null && mc.f_91074_.getUUID().equals(player.getUUID()))
 			MenuScreens.create(menu.getType(), mc, windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(raw.copy()));

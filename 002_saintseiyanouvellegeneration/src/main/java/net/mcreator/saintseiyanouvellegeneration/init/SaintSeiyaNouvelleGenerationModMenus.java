@@ -19,6 +19,7 @@ import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardFenrirMen
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardMegrezMenu;
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardMerakMenu;
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardMission3Menu;
+import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardMission2Menu;
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardMissionMenu;
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardMizarAlcorMenu;
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.AsgardPhecdaMenu;
@@ -185,4 +186,6 @@ public class SaintSeiyaNouvelleGenerationModMenus {
 	public static final RegistryObject<MenuType<MegrezskillMenu>> MEGREZSKILL = REGISTRY.register("megrezskill", () -> IForgeMenuType.create(MegrezskillMenu::new));
 	public static final RegistryObject<MenuType<PlayerguiMenu>> PLAYERGUI = REGISTRY.register("playergui", () -> IForgeMenuType.create(PlayerguiMenu::new));
 	public static final RegistryObject<MenuType<ColorschoiceMenu>> COLORSCHOICE = REGISTRY.register("colorschoice", () -> IForgeMenuType.create(ColorschoiceMenu::new));
+	public static final RegistryObject<MenuType<AsgardMission2Menu>> ASGARD_MISSION_2 = REGISTRY.register("asgard_mission_2", () -> IForgeMenuType.create(AsgardMission2Menu::new));
+
 }

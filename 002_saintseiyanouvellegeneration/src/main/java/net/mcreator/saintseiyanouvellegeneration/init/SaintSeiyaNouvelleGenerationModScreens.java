@@ -19,6 +19,7 @@ import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardFenrirScreen;
 import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardMegrezScreen;
 import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardMerakScreen;
 import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardMission3Screen;
+import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardMission2Screen;
 import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardMissionScreen;
 import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardMizarAlcorScreen;
 import net.mcreator.saintseiyanouvellegeneration.client.gui.AsgardPhecdaScreen;
@@ -179,6 +180,7 @@ public class SaintSeiyaNouvelleGenerationModScreens {
 			MenuScreens.m_96206_(SaintSeiyaNouvelleGenerationModMenus.MEGREZSKILL.get(), MegrezskillScreen::new);
 			MenuScreens.m_96206_(SaintSeiyaNouvelleGenerationModMenus.PLAYERGUI.get(), PlayerguiScreen::new);
 			MenuScreens.m_96206_(SaintSeiyaNouvelleGenerationModMenus.COLORSCHOICE.get(), ColorschoiceScreen::new);
+			MenuScreens.m_96206_(SaintSeiyaNouvelleGenerationModMenus.ASGARD_MISSION_2.get(), AsgardMission2Screen::new);
 		});
 	}
 }

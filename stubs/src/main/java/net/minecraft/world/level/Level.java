@@ -32,7 +32,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
-	private final Holder<Biome> biome;
+	private Holder<Biome> biome;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
@@ -60,6 +60,11 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return biome;
+	}
+
+	// The level is one biome; the host may make it another.
+	public void setBiome(ResourceLocation id) {
+		this.biome = Holder.direct(new Biome(), id);
 	}
 
 	@Override

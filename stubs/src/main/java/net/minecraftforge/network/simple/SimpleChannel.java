@@ -17,8 +17,11 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-// Client and integrated server share one process: a message is encoded to bytes, decoded and handled on the other side.
+// Client and integrated server share one process: a message is encoded to bytes at once, and decoded and handled
+// on the other side when the host delivers what is in flight, as the network would a moment later.
 public class SimpleChannel {
+	private static final java.util.ArrayDeque<Runnable> IN_FLIGHT = new java.util.ArrayDeque<>();
+
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -58,8 +61,16 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(codec.index);
 		codec.encoder.accept(message, buf);
-		Codec<M> received = (Codec<M>) codecs.get(byIndex.get((int) buf.readByte()));
-		M decoded = received.decoder.apply(buf);
-		received.handler.accept(decoded, () -> context);
+		IN_FLIGHT.add(() -> {
+			Codec<M> received = (Codec<M>) codecs.get(byIndex.get((int) buf.readByte()));
+			M decoded = received.decoder.apply(buf);
+			received.handler.accept(decoded, () -> context);
+		});
+	}
+
+	// Hands every message in flight to its handler, and those these send in turn.
+	public static void deliverAll() {
+		while (!IN_FLIGHT.isEmpty())
+			IN_FLIGHT.poll().run();
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.saintseiyanouvellegeneration.client.renderer;
+
+import net.mcreator.saintseiyanouvellegeneration.client.model.Modelennemicouchedouble;
+import net.mcreator.saintseiyanouvellegeneration.entity.AphroditeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AphroditeRenderer extends MobRenderer<AphroditeEntity, Modelennemicouchedouble<AphroditeEntity>> {
+	public AphroditeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelennemicouchedouble<AphroditeEntity>(context.m_174023_(Modelennemicouchedouble.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AphroditeEntity entity) {
+		return new ResourceLocation("saint_seiya_nouvelle_generation:textures/entities/aphrodite.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.saintseiyanouvellegeneration.client.renderer;
+
+import net.mcreator.saintseiyanouvellegeneration.client.model.Modelennemicouchedouble;
+import net.mcreator.saintseiyanouvellegeneration.entity.GCSqueletteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GCSqueletteRenderer extends MobRenderer<GCSqueletteEntity, Modelennemicouchedouble<GCSqueletteEntity>> {
+	public GCSqueletteRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelennemicouchedouble<GCSqueletteEntity>(context.m_174023_(Modelennemicouchedouble.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GCSqueletteEntity entity) {
+		return new ResourceLocation("saint_seiya_nouvelle_generation:textures/entities/gcsquelette.png");
+	}
+}

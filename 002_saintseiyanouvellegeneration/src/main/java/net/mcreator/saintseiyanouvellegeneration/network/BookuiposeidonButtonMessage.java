@@ -1,0 +1,81 @@
+package net.mcreator.saintseiyanouvellegeneration.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
+import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BookuiposeidonButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BookuiposeidonButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BookuiposeidonButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BookuiposeidonButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BookuiposeidonButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 7) {
+			if (!world.m_5776_()) {
+				entity.m_6915_();
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PAPERQUESTEIGHTPOSEIDON.get()));
+			}
+		}
+		if (buttonID == 8) {
+			if (!world.m_5776_()) {
+				entity.m_6915_();
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PAPERQUESTNINEPOSEIDON.get()));
+			}
+		}
+		if (buttonID == 9) {
+			if (!world.m_5776_()) {
+				entity.m_6915_();
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PAPERQUESTTENPOSEIDON.get()));
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SaintSeiyaNouvelleGenerationMod.addNetworkMessage(BookuiposeidonButtonMessage.class, BookuiposeidonButtonMessage::buffer, BookuiposeidonButtonMessage::new, BookuiposeidonButtonMessage::handler);
+	}
+}
