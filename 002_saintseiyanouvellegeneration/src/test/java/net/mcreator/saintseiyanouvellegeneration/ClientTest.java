@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModLayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -50,5 +51,6 @@ class ClientTest {
 			Item item = ((RegistryObject<Item>) SaintSeiyaNouvelleGenerationModItems.class.getField(layer.getName()).get(null)).get();
 			assertTrue(CuriosRendererRegistry.getRenderer(item).isPresent(), "no curio renderer for " + layer.getName());
 		}
+		assertNotNull(ItemProperties.m_117829_(SaintSeiyaNouvelleGenerationModItems.SHIELDARMS.get(), new ResourceLocation("blocking")));
 	}
 }

@@ -1,0 +1,46 @@
+package net.mcreator.saintseiyanouvellegeneration;
+
+import static net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Host;
+
+import net.mcreator.saintseiyanouvellegeneration.network.SaintSeiyaNouvelleGenerationModVariables.PlayerVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+import org.junit.jupiter.api.Test;
+
+class CosmosTest {
+	@Test
+	void theCosmosStartsAtLoginAndCharges() {
+		Host host = Game.newWorld();
+		PlayerVariables vars = PlayerVariablesTest.vars(host.player());
+		assertTrue(vars.CosmosDepart && vars.CosmosSeptDepart);
+		assertEquals(20, vars.CosmosMax);
+		assertEquals(100, vars.Cosmos);
+		Game.ticks(host, 150);
+		assertTrue(vars.Cosmos < 100);
+		assertEquals(vars.Cosmos, PlayerVariablesTest.vars(host.clientPlayer()).Cosmos);
+	}
+
+	@Test
+	void theBoostGivesTheEffectsOfTheRankOfTheClothWornUntilItStops() {
+		Host host = Game.newWorld();
+		host.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(TAUREAU_CLOTH_HELMET.get()));
+		host.player().setItemSlot(EquipmentSlot.CHEST, new ItemStack(TAUREAU_CLOTH_CHESTPLATE.get()));
+		host.player().setItemSlot(EquipmentSlot.LEGS, new ItemStack(TAUREAU_CLOTH_LEGGINGS.get()));
+		host.player().setItemSlot(EquipmentSlot.FEET, new ItemStack(TAUREAU_CLOTH_BOOTS.get()));
+		host.tick();
+		assertFalse(host.player().hasEffect(MobEffects.f_19600_));
+		PlayerVariablesTest.vars(host.player()).Boost = true;
+		host.tick();
+		assertEquals(7, host.player().getEffect(MobEffects.f_19600_).getAmplifier());
+		PlayerVariablesTest.vars(host.player()).Boost = false;
+		host.tick();
+		assertFalse(host.player().hasEffect(MobEffects.f_19600_));
+	}
+}
