@@ -30,7 +30,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.network.Connection;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.client.gui.GuiGraphics;
@@ -110,7 +110,7 @@ public class Host {
 		minecraft.f_91074_.setUUID(player.getUUID());
 		server.getPlayerList().placeNewPlayer(player);
 		syncClient();
-		SimpleChannel.deliverAll();
+		Connection.deliverAll();
 		return this;
 	}
 
@@ -124,14 +124,14 @@ public class Host {
 
 	// One game tick: the server, a respawn if the player died, the client's copy of the player, then the client.
 	public void tick() {
-		SimpleChannel.deliverAll();
+		Connection.deliverAll();
 		server.tickServer();
 		if (player().isDead())
 			server.getPlayerList().respawn(player(), false);
 		syncClient();
-		SimpleChannel.deliverAll();
+		Connection.deliverAll();
 		minecraft.tick();
-		SimpleChannel.deliverAll();
+		Connection.deliverAll();
 		renderFrame(new GuiGraphics());
 	}
 

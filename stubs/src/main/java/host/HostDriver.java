@@ -46,7 +46,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.network.Connection;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -101,7 +101,7 @@ public class HostDriver {
 		} catch (RuntimeException e) {
 			out.println("error: " + (e instanceof IllegalArgumentException && e.getMessage() != null ? e.getMessage() : e.toString()));
 		}
-		SimpleChannel.deliverAll();
+		Connection.deliverAll();
 		host.syncClient();
 	}
 

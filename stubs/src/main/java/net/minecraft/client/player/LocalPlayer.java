@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,9 +20,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 	// Closing on the client tells the server, and closes the screen.
 	@Override
 	public void closeContainer() {
-		ServerPlayer server = minecraft.getSingleplayerServer().m_6846_().getPlayer(getUUID());
-		if (server != null)
-			server.doCloseContainer();
+		Connection.send(() -> {
+			ServerPlayer server = minecraft.getSingleplayerServer().m_6846_().getPlayer(getUUID());
+			if (server != null)
+				server.doCloseContainer();
+		});
 		minecraft.setScreen(null);
 		setContainerMenu(f_36095_);
 	}

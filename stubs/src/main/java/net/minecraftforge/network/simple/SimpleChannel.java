@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,9 +19,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 // Client and integrated server share one process: a message is encoded to bytes at once, and decoded and handled
-// on the other side when the host delivers what is in flight, as the network would a moment later.
+// on the other side when the connection delivers it.
 public class SimpleChannel {
-	private static final java.util.ArrayDeque<Runnable> IN_FLIGHT = new java.util.ArrayDeque<>();
 
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -61,16 +61,11 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(codec.index);
 		codec.encoder.accept(message, buf);
-		IN_FLIGHT.add(() -> {
+		Connection.send(() -> {
 			Codec<M> received = (Codec<M>) codecs.get(byIndex.get((int) buf.readByte()));
 			M decoded = received.decoder.apply(buf);
 			received.handler.accept(decoded, () -> context);
 		});
 	}
 
-	// Hands every message in flight to its handler, and those these send in turn.
-	public static void deliverAll() {
-		while (!IN_FLIGHT.isEmpty())
-			IN_FLIGHT.poll().run();
-	}
 }
