@@ -47,15 +47,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return getRemainingCriteria();
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		List<String> completed = new ArrayList<>();
-		criteria.forEach((c, done) -> {
-			if (done)
-				completed.add(c);
-		});
-		return completed;
-	}
-
 	@Override
 	public int compareTo(AdvancementProgress o) {
 		return Boolean.compare(isDone(), o.isDone());

@@ -37,10 +37,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, level, permissionLevel, textName, server, entity, true);
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}
@@ -51,9 +47,5 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

@@ -49,17 +49,4 @@ public class FriendlyByteBuf extends SwappedByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public FriendlyByteBuf writeUtf(String s) {
-		byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		source.writeInt(b.length);
-		source.writeBytes(b);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, java.nio.charset.StandardCharsets.UTF_8);
-	}
 }

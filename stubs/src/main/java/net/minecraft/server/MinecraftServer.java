@@ -8,7 +8,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,10 +83,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -110,10 +105,6 @@ public class MinecraftServer {
 
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	// One tick: the levels' entities, then the players through their connections, between the tick events.

@@ -33,10 +33,6 @@ public class PlayerAdvancements {
 		return award(advancement, criterion);
 	}
 
-	public boolean revoke(Advancement advancement, String criterion) {
-		return getOrStartProgress(advancement).revokeProgress(criterion);
-	}
-
 	public Map<Advancement, AdvancementProgress> getProgress() {
 		return progress;
 	}

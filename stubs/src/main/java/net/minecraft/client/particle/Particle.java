@@ -47,9 +47,5 @@ public abstract class Particle {
 		return !removed;
 	}
 
-	public int getLifetime() {
-		return f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

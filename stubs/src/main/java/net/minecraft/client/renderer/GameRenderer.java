@@ -14,8 +14,4 @@ public class GameRenderer {
 	public void m_109113_(ItemStack stack) {
 		displayItemActivation(stack);
 	}
-
-	public ItemStack getItemActivationItem() {
-		return itemActivationItem;
-	}
 }

@@ -31,7 +31,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// Players are ticked by their connection, the other entities by their level.
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved() && !(e instanceof ServerPlayer))
 				e.tick();

@@ -2,7 +2,6 @@
 package net.minecraft.server.network;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
@@ -23,9 +22,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9829_(Packet<?> packet) {
 		send(packet);
-	}
-
-	public List<Packet<?>> getSent() {
-		return Collections.unmodifiableList(sent);
 	}
 }

@@ -160,14 +160,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return xRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	// The unit vector the entity faces, from its rotations.
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(-xRot);
@@ -234,10 +226,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.customNameVisible = visible;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public Component getName() {
 		return customName != null ? customName : type.getDescription();
 	}
@@ -257,10 +245,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -283,10 +267,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public void remove(RemovalReason reason) {

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> armorItems = NonNullList.withSize(4, ItemStack.EMPTY);
 	private float health;
 	protected boolean dead;
-	private LivingEntity lastHurtByMob;
 	private InteractionHand usedItemHand;
 
 	@SuppressWarnings("unchecked")
@@ -68,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	public boolean isDeadOrDying() {
-		return health <= 0;
 	}
 
 	@Override
@@ -155,19 +150,11 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
 	public void startUsingItem(InteractionHand hand) {
 		usedItemHand = hand;
-	}
-
-	public void stopUsingItem() {
-		usedItemHand = null;
 	}
 
 	public boolean isUsingItem() {
@@ -197,18 +184,12 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || dead || health <= 0 || m_9236_().m_5776_())
 			return false;
 		if (isBlocking() && source.getEntity() != null)
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (health <= 0)
 			m_6667_(source);

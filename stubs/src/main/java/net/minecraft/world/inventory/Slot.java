@@ -33,12 +33,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		set(stack);
 	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

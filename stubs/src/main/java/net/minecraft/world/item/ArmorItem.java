@@ -10,25 +10,15 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	protected final Type type;
 	protected final ArmorMaterial material;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.getDurabilityForType(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.getDefenseForType(type);
 	}
 
 	public Type getType() {
 		return type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 
 	@Override

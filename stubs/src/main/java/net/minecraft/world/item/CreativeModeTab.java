@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	// Rebuilds the contents: first the tab's own generator, then what the build event adds.
 	public void buildContents() {
 		displayItems.clear();

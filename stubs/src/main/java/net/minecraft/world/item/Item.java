@@ -29,16 +29,12 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base_attack_speed".getBytes());
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -54,20 +50,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -100,14 +100,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return part;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}
@@ -128,12 +120,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
 		return tag;
 	}
 

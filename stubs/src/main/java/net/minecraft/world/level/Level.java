@@ -35,7 +35,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	private Holder<Biome> biome;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, ResourceLocation biome) {
 		super(Level.class);
@@ -121,10 +120,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		entities.remove(entity);
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	// Sound is the renderer's work: the stand-in plays nothing.
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
@@ -138,8 +133,5 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
-
-	public void addParticle(Object particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 }

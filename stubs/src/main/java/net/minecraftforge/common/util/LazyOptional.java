@@ -53,8 +53,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
 	}
-
-	public void invalidate() {
-		valid = false;
-	}
 }

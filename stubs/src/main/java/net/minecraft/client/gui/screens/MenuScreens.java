@@ -20,10 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	// The client makes its own menu from the id and the data the server sent, then opens the screen for it.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void create(MenuType<?> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {

@@ -28,10 +28,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public int cubeCount() {
 		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
 	}

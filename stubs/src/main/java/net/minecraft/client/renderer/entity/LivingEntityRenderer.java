@@ -26,8 +26,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public M getModel() {
 		return model;
 	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return layers;
-	}
 }

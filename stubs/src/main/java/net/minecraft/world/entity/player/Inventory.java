@@ -53,10 +53,6 @@ public class Inventory implements Container, Nameable {
 		}
 	}
 
-	public ItemStack getArmor(int slot) {
-		return armor.get(slot);
-	}
-
 	// Puts the stack into matching stacks first, then into free slots; what does not fit stays in it.
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())

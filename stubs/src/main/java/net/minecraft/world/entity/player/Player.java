@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public AbstractContainerMenu containerMenu;
 	public int f_36078_;
-	public int totalExperience;
 	private final LazyOptional<IItemHandler> inventoryHandler = LazyOptional.of(() -> new IItemHandler() {
 		public int getSlots() {
 			return inventory.getContainerSize();
@@ -109,10 +108,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		giveExperienceLevels(levels);
-	}
-
-	public boolean isCreative() {
-		return abilities.instabuild;
 	}
 
 	@Override

@@ -35,10 +35,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}

@@ -25,10 +25,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.NONE);
-	}
-
 	public List<Cube> getCubes() {
 		return Collections.unmodifiableList(cubes);
 	}

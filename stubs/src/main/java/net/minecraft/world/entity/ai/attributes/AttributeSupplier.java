@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)
