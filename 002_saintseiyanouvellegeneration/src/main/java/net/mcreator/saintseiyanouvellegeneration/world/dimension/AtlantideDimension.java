@@ -16,7 +16,7 @@ public class AtlantideDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("saint_seiya_nouvelle_generation:atlantide"))) {
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("saint_seiya_nouvelle_generation:atlantide"))) {
 			AtlantidePlayerEntersDimensionProcedure.execute(world, entity);
 		}
 	}

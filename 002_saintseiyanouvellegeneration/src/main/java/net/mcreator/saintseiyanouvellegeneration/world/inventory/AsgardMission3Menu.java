@@ -36,6 +36,6 @@ public class AsgardMission3Menu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 }

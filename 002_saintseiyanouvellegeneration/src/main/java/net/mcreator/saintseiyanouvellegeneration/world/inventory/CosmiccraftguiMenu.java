@@ -47,7 +47,7 @@ public class CosmiccraftguiMenu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	// What is left in the table goes back to the player
@@ -57,7 +57,7 @@ public class CosmiccraftguiMenu extends AbstractContainerMenu implements Supplie
 		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); i++) {
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(i));
-				internal.setStackInSlot(i, ItemStack.EMPTY);
+				internal.setStackInSlot(i, ItemStack.f_41583_);
 			}
 		}
 	}
