@@ -8,9 +8,12 @@ import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.InterfaceMissionMenu;
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.OdinInterfaceMenu;
 import net.mcreator.saintseiyanouvellegeneration.world.inventory.PoseidoninterfaceMenu;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -65,6 +68,12 @@ public class ChoixCampButtonMessage {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {
+				Advancement _adv = _ent.f_8924_.m_129889_().m_136041_(new ResourceLocation("saint_seiya_nouvelle_generation:odin_camp"));
+				AdvancementProgress _ap = _ent.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String s : _ap.m_8219_())
+						_ent.m_8960_().m_135988_(_adv, s);
+				}
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
@@ -81,6 +90,12 @@ public class ChoixCampButtonMessage {
 		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent) {
+				Advancement _adv = _ent.f_8924_.m_129889_().m_136041_(new ResourceLocation("saint_seiya_nouvelle_generation:athena_camp"));
+				AdvancementProgress _ap = _ent.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String s : _ap.m_8219_())
+						_ent.m_8960_().m_135988_(_adv, s);
+				}
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
@@ -97,6 +112,12 @@ public class ChoixCampButtonMessage {
 		}
 		if (buttonID == 2) {
 			if (entity instanceof ServerPlayer _ent) {
+				Advancement _adv = _ent.f_8924_.m_129889_().m_136041_(new ResourceLocation("saint_seiya_nouvelle_generation:poseidon_camp"));
+				AdvancementProgress _ap = _ent.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String s : _ap.m_8219_())
+						_ent.m_8960_().m_135988_(_adv, s);
+				}
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
