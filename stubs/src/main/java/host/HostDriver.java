@@ -83,7 +83,7 @@ public class HostDriver {
 				}
 				case "wear" -> wear(a);
 				case "use" -> use(a);
-				case "key" -> key(arg(a, 1));
+				case "key" -> key(arg(a, 1), a.length > 2 ? a[2] : "");
 				case "gui" -> gui(arg(a, 1));
 				case "click" -> click(arg(a, 1));
 				case "spawn" -> spawn(arg(a, 1));
@@ -203,13 +203,19 @@ public class HostDriver {
 		host.syncClient();
 	}
 
-	private void key(String name) {
+	// No state presses and releases the key; "down" holds it down, "up" lets it go.
+	private void key(String name, String state) {
+		if (!state.isEmpty() && !state.equals("down") && !state.equals("up"))
+			throw new IllegalArgumentException("key <name> [down|up]");
 		for (KeyMapping key : host.minecraft.keyMappings)
 			if (key.getName().endsWith("." + name) && host.loader.mods().stream().anyMatch(m -> key.getName().equals("key." + m.modId() + "." + name))) {
-				key.click();
-				key.m_7249_(true);
-				key.m_7249_(false);
-				out.println("pressed " + key.getName());
+				if (!state.equals("up")) {
+					key.click();
+					key.m_7249_(true);
+				}
+				if (!state.equals("down"))
+					key.m_7249_(false);
+				out.println((state.isEmpty() ? "pressed " : state.equals("down") ? "holding " : "let go ") + key.getName());
 				return;
 			}
 		throw new IllegalArgumentException("unknown key " + name);
@@ -340,7 +346,7 @@ public class HostDriver {
 			if (!p.m_150109_().items.get(i).isEmpty())
 				inv.add(i + ": " + stack(p.m_150109_().items.get(i)));
 		out.println("inventory: " + inv);
-		out.println("armor: head " + stack(p.getItemBySlot(EquipmentSlot.HEAD)) + ", chest " + stack(p.getItemBySlot(EquipmentSlot.CHEST)) + ", legs " + stack(p.getItemBySlot(EquipmentSlot.LEGS)) + ", feet " + stack(p.getItemBySlot(EquipmentSlot.FEET)));
+		out.println("armor: head " + stack(p.getItemBySlot(EquipmentSlot.HEAD)) + ", chest " + stack(p.getItemBySlot(EquipmentSlot.CHEST)) + ", legs " + stack(p.getItemBySlot(EquipmentSlot.LEGS)) + ", feet " + stack(p.getItemBySlot(EquipmentSlot.FEET)) + "; off hand " + stack(p.getItemBySlot(EquipmentSlot.OFFHAND)));
 		StringJoiner effects = new StringJoiner(", ");
 		for (MobEffectInstance e : p.getActiveEffects())
 			effects.add(e.toString());

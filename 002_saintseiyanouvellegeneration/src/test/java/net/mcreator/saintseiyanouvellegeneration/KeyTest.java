@@ -32,9 +32,22 @@ class KeyTest {
 	}
 
 	@Test
+	void holdingBlockingKeepsTheShieldInTheOffHandUntilTheKeyIsLetGo() {
+		String[] shows = Game.run("key blocking down", "tick", "show", "key blocking up", "tick", "show").split("player Dev");
+		assertTrue(shows[1].contains("off hand 1 saint_seiya_nouvelle_generation:shieldarms") && shows[1].contains("shieldsupport=true"), shows[1]);
+		assertTrue(shows[2].contains("off hand -") && shows[2].contains("shieldsupport=false"), shows[2]);
+	}
+
+	@Test
 	void theMissionKeyOpensTheCampChoice() {
 		Game.run("key mission");
 		assertEquals("ChoixCampScreen", Game.host().minecraft.f_91080_.getClass().getSimpleName());
+	}
+
+	@Test
+	void theAthenaCampIsRememberedSoTheMissionKeyOpensItsMissionsAtOnce() {
+		Game.run("key mission", "click button_athena", "key mission");
+		assertEquals("InterfaceMissionScreen", Game.host().minecraft.f_91080_.getClass().getSimpleName());
 	}
 
 	@Test
