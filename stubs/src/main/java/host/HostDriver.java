@@ -95,6 +95,24 @@ public class HostDriver {
 						host.tick();
 					out.println("ticked " + n);
 				}
+				case "sneak" -> {
+					if (!arg(a, 1).equals("on") && !a[1].equals("off"))
+						throw new IllegalArgumentException("sneak on|off");
+					player().setShiftKeyDown(a[1].equals("on"));
+					out.println("sneaking " + a[1]);
+				}
+				case "setblock" -> {
+					Block block = lookup(ForgeRegistries.BLOCKS, arg(a, 1), "block");
+					player().m_9236_().setBlockAndUpdate(player().blockPosition(), block.m_49966_());
+					out.println("set " + ForgeRegistries.BLOCKS.getKey(block) + " at " + player().blockPosition());
+				}
+				case "biome" -> {
+					ResourceLocation biome = new ResourceLocation(arg(a, 1));
+					player().serverLevel().setBiome(biome);
+					out.println("biome " + biome);
+				}
+				case "advancement" -> advancement(arg(a, 1));
+				case "slot" -> slot(Integer.parseInt(arg(a, 1)), arg(a, 2));
 				case "show" -> show();
 				default -> throw new IllegalArgumentException("unknown command " + a[0]);
 			}
@@ -265,6 +283,34 @@ public class HostDriver {
 		out.println("clicked " + name);
 	}
 
+	// As the game's command grants it: every criterion of the advancement is done.
+	private void advancement(String id) {
+		Advancement advancement = null;
+		for (ModLoader.LoadedMod mod : host.loader.mods())
+			if (advancement == null && !id.contains(":"))
+				advancement = host.server.getAdvancements().getAdvancement(new ResourceLocation(mod.modId(), id));
+		if (advancement == null)
+			advancement = host.server.getAdvancements().getAdvancement(new ResourceLocation(id));
+		if (advancement == null)
+			throw new IllegalArgumentException("unknown advancement " + id);
+		for (String criterion : advancement.getCriteria())
+			player().m_8960_().award(advancement, criterion);
+		out.println("granted " + advancement.getId());
+	}
+
+	// One item of the inventory goes into slot n of the open menu, as the player drags it there.
+	private void slot(int n, String id) {
+		Item item = lookup(ForgeRegistries.ITEMS, id, "item");
+		AbstractContainerMenu menu = player().f_36096_;
+		if (menu == null || n < 0 || n >= menu.slots.size())
+			throw new IllegalArgumentException("no slot " + n + " in the open menu");
+		if (!menu.getSlot(n).getItem().isEmpty())
+			throw new IllegalArgumentException("slot " + n + " holds " + stack(menu.getSlot(n).getItem()));
+		ItemStack from = player().m_150109_().items.stream().filter(s -> s.getItem() == item).findFirst().orElseThrow(() -> new IllegalArgumentException("no " + id + " in the inventory"));
+		menu.getSlot(n).set(from.split(1));
+		out.println("slot " + n + ": " + stack(menu.getSlot(n).getItem()));
+	}
+
 	private void spawn(String id) {
 		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, id, "entity");
 		BlockPos pos = player().blockPosition().offset(0, 0, 2);
@@ -316,7 +362,13 @@ public class HostDriver {
 				if (!l.getItemBySlot(slot).isEmpty())
 					worn.add(slot.name().toLowerCase() + "=" + stack(l.getItemBySlot(slot)));
 			b.append(worn);
+			StringJoiner effects = new StringJoiner(", ", ", effects [", "]").setEmptyValue("");
+			for (MobEffectInstance effect : l.getActiveEffects())
+				effects.add(effect.toString());
+			b.append(effects);
 		}
+		if (e.isOnFire())
+			b.append(", burning");
 		if (e instanceof net.minecraft.world.entity.item.ItemEntity item)
 			b.append(", item ").append(stack(item.getItem()));
 		var renderer = host.minecraft.getEntityRenderDispatcher().getRenderer(e);
@@ -335,7 +387,12 @@ public class HostDriver {
 				buttons.add(k.substring(7));
 		});
 		buttons.sort(null);
-		return screen.getClass().getSimpleName() + " " + buttons;
+		StringJoiner slots = new StringJoiner(", ", ", slots [", "]").setEmptyValue("");
+		AbstractContainerMenu menu = player().f_36096_;
+		for (int i = 0; menu != null && i < menu.slots.size(); i++)
+			if (!menu.getSlot(i).getItem().isEmpty())
+				slots.add(i + ": " + stack(menu.getSlot(i).getItem()));
+		return screen.getClass().getSimpleName() + " " + buttons + slots;
 	}
 
 	public void show() {

@@ -10,12 +10,9 @@ import host.HostDriver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -32,21 +29,14 @@ class ClothTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void aBoxEvolvesOnTheUpgradeTableOnceTheRepairIsLearned() {
 		for (boolean learned : new boolean[]{false, true}) {
 			Host host = Game.newWorld();
 			HostDriver driver = new HostDriver(host, new PrintStream(new ByteArrayOutputStream()));
 			if (learned)
-				Game.award(host, "repairlvlone");
-			driver.run("give poussiereetoile");
-			driver.run("use poussiereetoile on armortable");
-			Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) host.player().containerMenu).get();
-			slots.get(0).set(new ItemStack(OUTILSDE_REPARATION.get()));
-			slots.get(1).set(new ItemStack(SILVERBOTTLE.get()));
-			slots.get(2).set(new ItemStack(POUSSIEREETOILE.get()));
-			slots.get(3).set(new ItemStack(BOXPEGASUS.get()));
-			driver.run("click imagebutton_imagepegase");
+				driver.run("advancement repairlvlone");
+			for (String command : new String[]{"give outilsde_reparation", "give silverbottle", "give poussiereetoile 2", "give boxpegasus", "use poussiereetoile on armortable", "slot 0 outilsde_reparation", "slot 1 silverbottle", "slot 2 poussiereetoile", "slot 3 boxpegasus", "click imagebutton_imagepegase", "tick"})
+				driver.run(command);
 			assertEquals(learned ? 1 : 0, Game.count(host, BOXPEGASUS_V_2.get()));
 			assertEquals(learned ? 0 : 1, Game.count(host, BOXPEGASUS.get()));
 		}

@@ -28,6 +28,16 @@ class CosmosTest {
 	}
 
 	@Test
+	void theCosmosChargesWhileTheAwakenedPlayerSneaks() {
+		double[] cosmos = new double[2];
+		for (int i = 0; i < 2; i++) {
+			Game.run("advancement eveildu_cosmos", "tick 200", i == 0 ? "sneak off" : "sneak on", "tick 10");
+			cosmos[i] = PlayerVariablesTest.vars(Game.host().player()).Cosmos;
+		}
+		assertTrue(cosmos[1] > cosmos[0], cosmos[0] + " then " + cosmos[1]);
+	}
+
+	@Test
 	void theBoostGivesTheEffectsOfTheRankOfTheClothWornUntilItStops() {
 		Host host = Game.newWorld();
 		host.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(TAUREAU_CLOTH_HELMET.get()));

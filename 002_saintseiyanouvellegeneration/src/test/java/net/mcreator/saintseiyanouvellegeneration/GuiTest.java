@@ -47,16 +47,9 @@ class GuiTest {
 
 	@Test
 	void sorentosTeleporterTakesADivineWarriorsVictorToAtlantisFromTheBeach() {
-		Host host = Game.newWorld();
-		HostDriver driver = new HostDriver(host, new PrintStream(new ByteArrayOutputStream()));
-		host.player().serverLevel().setBiome(new ResourceLocation("beach"));
-		driver.run("gui sorentoteleporter");
-		driver.run("click button_yes");
-		assertEquals("minecraft:overworld", host.player().m_9236_().dimension().location().toString());
-		Game.award(host, "guerriers_divins");
-		driver.run("gui sorentoteleporter");
-		driver.run("click button_yes");
-		assertEquals("saint_seiya_nouvelle_generation:atlantide", host.player().m_9236_().dimension().location().toString());
+		String[] shows = Game.run("biome beach", "gui sorentoteleporter", "click button_yes", "tick", "show", "advancement guerriers_divins", "gui sorentoteleporter", "click button_yes", "tick", "show").split("player Dev");
+		assertTrue(shows[1].contains(" in minecraft:overworld"), shows[1]);
+		assertTrue(shows[2].contains(" in saint_seiya_nouvelle_generation:atlantide"), shows[2]);
 	}
 
 	@Test

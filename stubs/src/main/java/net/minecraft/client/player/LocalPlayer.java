@@ -42,6 +42,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 		}
 		moveTo(server.getX(), server.getY(), server.getZ(), server.getYRot(), server.getXRot());
 		setHealth(server.getHealth());
+		setShiftKeyDown(server.m_6144_());
 		f_36078_ = server.f_36078_;
 		getAbilities().copyFrom(server.getAbilities());
 		removeAllEffects();

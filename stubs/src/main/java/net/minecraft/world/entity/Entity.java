@@ -247,6 +247,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return shiftKeyDown;
 	}
 
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
 	}
