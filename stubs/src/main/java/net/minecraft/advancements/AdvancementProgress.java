@@ -30,10 +30,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return true;
 	}
 
-	public boolean revokeProgress(String criterion) {
-		return criteria.containsKey(criterion) && criteria.put(criterion, false);
-	}
-
 	public Iterable<String> getRemainingCriteria() {
 		List<String> remaining = new ArrayList<>();
 		criteria.forEach((c, done) -> {

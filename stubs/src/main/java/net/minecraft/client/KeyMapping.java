@@ -3,35 +3,17 @@ package net.minecraft.client;
 
 public class KeyMapping implements Comparable<KeyMapping> {
 	private final String name;
-	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	// A key press counts a click, then holds the key down.

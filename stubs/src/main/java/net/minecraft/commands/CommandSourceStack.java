@@ -9,43 +9,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final MinecraftServer server;
-	private final Entity entity;
-	private final boolean silent;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, level, permissionLevel, textName, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, String textName, MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
-		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.server = server;
-		this.entity = entity;
-		this.silent = silent;
-	}
-
+	// The command engine is not rebuilt: a command prints nothing, so there is no output to suppress.
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, level, permissionLevel, textName, server, entity, true);
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
+		return this;
 	}
 }

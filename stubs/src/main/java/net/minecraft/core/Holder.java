@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T value();
-
 	ResourceLocation id();
 
 	default boolean is(ResourceLocation location) {
@@ -18,10 +16,6 @@ public interface Holder<T> {
 
 	static <T> Holder<T> direct(T value, ResourceLocation id) {
 		return new Holder<T>() {
-			public T value() {
-				return value;
-			}
-
 			public ResourceLocation id() {
 				return id;
 			}

@@ -8,12 +8,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
 public class PlayerAdvancements {
-	private final ServerAdvancementManager manager;
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-
-	public PlayerAdvancements(ServerAdvancementManager manager) {
-		this.manager = manager;
-	}
 
 	public AdvancementProgress getOrStartProgress(Advancement advancement) {
 		if (advancement == null)

@@ -4,23 +4,7 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component name;
-	protected float progress = 1;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
-
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public float getProgress() {
-		return progress;
-	}
-
-	public Component getName() {
-		return name;
 	}
 
 	public enum BossBarColor {

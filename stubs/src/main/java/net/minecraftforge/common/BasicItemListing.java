@@ -8,9 +8,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public final ItemStack price;
 	public final ItemStack price2;
 	public final ItemStack forSale;
-	public final int maxTrades;
-	public final int xp;
-	public final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
@@ -20,9 +17,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.price = price;
 		this.price2 = price2;
 		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	@Override

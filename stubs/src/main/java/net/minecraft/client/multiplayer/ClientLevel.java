@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
 package net.minecraft.client.multiplayer;
 
-import java.util.List;
-import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 // The client's copy of the level it is in: blocks and entities are those the server sends, read here from the server level itself.
 public class ClientLevel extends net.minecraft.world.level.Level {
@@ -33,10 +28,5 @@ public class ClientLevel extends net.minecraft.world.level.Level {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return false;
-	}
-
-	@Override
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return source.getEntitiesOfClass(type, area, filter);
 	}
 }

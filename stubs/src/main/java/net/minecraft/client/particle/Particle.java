@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double f_107215_;
 	protected double f_107216_;
@@ -13,12 +12,8 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected int age;
-	private boolean removed;
-	protected float bbWidth = 0.6f;
-	protected float bbHeight = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -26,8 +21,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {
@@ -40,11 +33,6 @@ public abstract class Particle {
 	}
 
 	public void remove() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

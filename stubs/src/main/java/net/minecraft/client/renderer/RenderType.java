@@ -4,13 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
 	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

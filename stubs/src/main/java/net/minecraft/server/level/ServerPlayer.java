@@ -4,15 +4,10 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -28,7 +23,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = this.server = server;
-		this.f_8906_ = this.connection = new ServerGamePacketListenerImpl(this);
+		this.f_8906_ = this.connection = new ServerGamePacketListenerImpl();
 		this.advancements = server.getPlayerList().getPlayerAdvancements(this);
 	}
 
@@ -70,11 +65,6 @@ public class ServerPlayer extends Player {
 			mc.addChatMessage(message, actionBar);
 	}
 
-	@Override
-	public void sendSystemMessage(Component message) {
-		displayClientMessage(message, false);
-	}
-
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = serverLevel();
 		if (level != from) {
@@ -89,12 +79,6 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		teleportTo(level, x, y, z, yRot, xRot);
-	}
-
-	@Override
-	public Entity changeDimension(ServerLevel destination) {
-		teleportTo(destination, getX(), getY(), getZ(), getYRot(), getXRot());
-		return this;
 	}
 
 	// Runs the player's tick for its connection.

@@ -38,7 +38,7 @@ public class PlayerList {
 	}
 
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
-		return advancements.computeIfAbsent(player.getUUID(), u -> new PlayerAdvancements(server.getAdvancements()));
+		return advancements.computeIfAbsent(player.getUUID(), u -> new PlayerAdvancements());
 	}
 
 	public void placeNewPlayer(ServerPlayer player) {

@@ -9,19 +9,11 @@ public class DamageSources {
 		return new DamageSource("generic", null, null);
 	}
 
-	public DamageSource magic() {
-		return new DamageSource("magic", null, null);
-	}
-
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource("player", player, player);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public DamageSource fellOutOfWorld() {
-		return new DamageSource("outOfWorld", null, null);
 	}
 }

@@ -4,16 +4,10 @@ package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public int getColor() {

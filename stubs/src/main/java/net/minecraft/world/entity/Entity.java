@@ -11,8 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,9 +37,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private RemovalReason removalReason;
 	private Component customName;
-	private boolean customNameVisible;
 	private boolean shiftKeyDown;
-	private float maxUpStep = 0.6f;
 	private int remainingFireTicks;
 	public int tickCount;
 
@@ -82,10 +78,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public MinecraftServer getServer() {
-		return level == null ? null : level.getServer();
 	}
 
 	public DamageSources damageSources() {
@@ -138,10 +130,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		setPos(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public float getYRot() {
@@ -223,7 +211,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public Component getName() {
@@ -236,11 +223,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public boolean m_6144_() {
@@ -314,20 +296,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return false;
 	}
 
-	public void kill() {
-		remove(RemovalReason.KILLED);
-	}
-
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	// Moves the entity into another level of the same server.
-	public Entity changeDimension(ServerLevel destination) {
-		if (level != null)
-			((Level) level).removeEntity(this);
-		destination.m_7967_(this);
-		return this;
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

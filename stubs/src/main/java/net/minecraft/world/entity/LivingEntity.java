@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = getMaxHealth();
 	}
 
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.getDefaultValue() : instance.getValue();
@@ -194,11 +190,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			m_6667_(source);
 		return true;
-	}
-
-	@Override
-	public void kill() {
-		hurt(damageSources().fellOutOfWorld(), Float.MAX_VALUE);
 	}
 
 	// Death: the entity is marked dead and leaves its level; players stay until they respawn.

@@ -9,16 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final Type type;
-	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.getDurabilityForType(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	@Override

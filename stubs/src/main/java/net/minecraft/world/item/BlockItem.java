@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		Block.BY_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	// Placed against the clicked face: on top of the block clicked.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

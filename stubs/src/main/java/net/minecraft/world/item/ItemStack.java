@@ -47,10 +47,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return getItem();
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}

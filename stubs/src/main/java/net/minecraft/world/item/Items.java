@@ -10,11 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 // The vanilla items the mod names.
 public class Items {
 	public static final Item AIR = block(Blocks.f_50016_);
-	public static final Item STONE = block(Blocks.STONE);
-	public static final Item SAND = block(Blocks.f_49992_);
-	public static final Item GOLD_BLOCK = block(Blocks.f_50074_);
-	public static final Item IRON_BLOCK = block(Blocks.f_50075_);
-	public static final Item DIRT = block(Blocks.f_50493_);
 	public static final Item f_151050_ = item("raw_iron");
 	public static final Item f_151052_ = item("copper_ingot");
 	public static final Item f_42383_ = item("iron_sword", new Item.Properties().m_41503_(250));
@@ -40,6 +35,12 @@ public class Items {
 	public static final Item f_42616_ = item("emerald");
 	public static final Item f_42619_ = item("carrot");
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+
+	// The block items of the blocks the mod puts in stacks.
+	static {
+		for (Block block : new Block[]{Blocks.STONE, Blocks.f_49992_, Blocks.f_50074_, Blocks.f_50075_, Blocks.f_50493_})
+			block(block);
+	}
 
 	private static Item block(Block block) {
 		return register(ForgeRegistries.BLOCKS.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

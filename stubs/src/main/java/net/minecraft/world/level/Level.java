@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 // A level is a flat world: stone below y 64, air above, with the blocks set since.
@@ -99,21 +97,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 			if (!e.isRemoved())
 				alive.add(e);
 		return alive;
-	}
-
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (!e.isRemoved() && type.isInstance(e) && area.contains(e.getX(), e.getY(), e.getZ()) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
-	}
-
-	public Entity getEntity(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	public void removeEntity(Entity entity) {

@@ -7,32 +7,10 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
-	private int x;
-	private int y;
-	protected int width;
-	protected int height;
-	private Component message;
 	public boolean visible = true;
 	public boolean active = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	@Override

@@ -5,10 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
-	private final ResourceLocation resourceLocation;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.literal(""), onPress);
-		this.resourceLocation = resourceLocation;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
-	protected final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width;
@@ -23,7 +22,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

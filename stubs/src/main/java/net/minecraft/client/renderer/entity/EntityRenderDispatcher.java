@@ -25,7 +25,7 @@ public class EntityRenderDispatcher {
 
 	public void createRenderers() {
 		renderers.clear();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, minecraft.getEntityModels(), minecraft.getModelManager());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.getEntityModels(), minecraft.getModelManager());
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 

@@ -12,22 +12,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, ModelManager modelManager) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet, ModelManager modelManager) {
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {

@@ -5,9 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
-	public final int id;
-
 	public ClientboundAddEntityPacket(Entity entity) {
-		this.id = entity.m_19879_();
 	}
 }

@@ -6,19 +6,11 @@ import net.minecraft.network.protocol.Packet;
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public static final Type WIN_GAME = new Type("win_game");
 	public static final Type f_132157_ = WIN_GAME;
-	public final Type type;
-	public final float param;
-
 	public ClientboundGameEventPacket(Type type, float param) {
-		this.type = type;
-		this.param = param;
 	}
 
 	public static class Type {
-		public final String name;
-
 		public Type(String name) {
-			this.name = name;
 		}
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	public final int type;
-	public final BlockPos pos;
-
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
-		this.type = type;
-		this.pos = pos;
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	public final boolean mayfly;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.mayfly = abilities.f_35936_;
 	}
 }

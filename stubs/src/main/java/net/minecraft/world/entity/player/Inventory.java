@@ -5,12 +5,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
-import net.minecraft.world.Nameable;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container, Nameable {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> f_35975_ = armor;
@@ -125,8 +123,4 @@ public class Inventory implements Container, Nameable {
 		selected = other.selected;
 	}
 
-	@Override
-	public Component m_5446_() {
-		return Component.m_237115_("container.inventory");
-	}
 }

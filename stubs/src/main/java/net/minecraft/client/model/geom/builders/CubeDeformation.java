@@ -3,13 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation NONE = new CubeDeformation(0);
-	final float grow;
 
 	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
-
-	public CubeDeformation extend(float f) {
-		return new CubeDeformation(grow + f);
 	}
 }

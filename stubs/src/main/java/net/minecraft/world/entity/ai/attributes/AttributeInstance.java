@@ -4,23 +4,9 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

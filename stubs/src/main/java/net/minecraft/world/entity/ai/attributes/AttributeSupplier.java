@@ -12,13 +12,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
-		return v;
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

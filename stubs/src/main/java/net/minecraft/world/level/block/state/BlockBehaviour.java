@@ -14,10 +14,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
-	protected final Properties properties;
 
 	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
 	}
 
@@ -39,8 +37,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		float destroyTime;
-		float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -56,8 +52,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -14,10 +14,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(block);

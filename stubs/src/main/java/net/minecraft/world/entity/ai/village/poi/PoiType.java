@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): only what the mod calls, written from its callers.
-package net.minecraft.world.entity.ai.village.poi;
-
-public class PoiType {
-}
