@@ -25,12 +25,6 @@ final class Game {
 		return host;
 	}
 
-	static void award(Host host, String advancement) {
-		var adv = host.server.getAdvancements().getAdvancement(new net.minecraft.resources.ResourceLocation("saint_seiya_nouvelle_generation", advancement));
-		for (String criterion : adv.getCriteria())
-			host.player().m_8960_().award(adv, criterion);
-	}
-
 	static synchronized Host newWorld() {
 		if (host == null)
 			host = new Host().load();

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
@@ -40,7 +39,7 @@ class GuiTest {
 		driver.run("gui athena_gui");
 		driver.run("click button_cancer");
 		assertEquals(0, Game.count(host, SaintSeiyaNouvelleGenerationModItems.CANCER_BOX.get()));
-		Game.award(host, "chevalier_or");
+		driver.run("advancement chevalier_or");
 		driver.run("click button_cancer");
 		assertEquals(1, Game.count(host, SaintSeiyaNouvelleGenerationModItems.CANCER_BOX.get()));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.saintseiyanouvellegeneration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
@@ -55,7 +54,7 @@ class KeyTest {
 		for (double cosmos : new double[]{5, 50}) {
 			Host host = Game.newWorld();
 			HostDriver driver = new HostDriver(host, new PrintStream(new ByteArrayOutputStream()));
-			Game.award(host, "eveildu_cosmos");
+			driver.run("advancement eveildu_cosmos");
 			PlayerVariablesTest.vars(host.player()).Cosmos = cosmos;
 			driver.run("key six_senth");
 			driver.run("tick");
