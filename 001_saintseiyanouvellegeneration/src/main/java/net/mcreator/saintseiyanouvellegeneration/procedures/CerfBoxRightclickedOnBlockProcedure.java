@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CerfBoxRightclickedOnBlockProcedure {
@@ -25,7 +26,7 @@ public class CerfBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_BOOTS.get()));
@@ -35,7 +36,7 @@ public class CerfBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_LEGGINGS.get()));
@@ -45,7 +46,7 @@ public class CerfBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_CHESTPLATE.get()));
@@ -55,7 +56,7 @@ public class CerfBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERF_CLOTH_HELMET.get()));
