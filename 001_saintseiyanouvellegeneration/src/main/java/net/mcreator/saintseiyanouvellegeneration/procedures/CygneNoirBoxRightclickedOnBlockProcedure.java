@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CygneNoirBoxRightclickedOnBlockProcedure {
@@ -23,7 +24,7 @@ public class CygneNoirBoxRightclickedOnBlockProcedure {
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, _setstack));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_BOOTS.get()));
@@ -34,7 +35,7 @@ public class CygneNoirBoxRightclickedOnBlockProcedure {
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_LEGGINGS.get()));
@@ -45,7 +46,7 @@ public class CygneNoirBoxRightclickedOnBlockProcedure {
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_CHESTPLATE.get()));
@@ -56,7 +57,7 @@ public class CygneNoirBoxRightclickedOnBlockProcedure {
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_HELMET.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_NOIR_CLOTH_HELMET.get()));
