@@ -67,7 +67,7 @@ public class DimensionsOnKeyPressedProcedure {
 			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_CHESTPLATE.get())) : false) {
 				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_LEGGINGS.get())) : false) {
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_BOOTS.get())) : false) {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.EPEEMEGREZ.get()))) {
 							ItemStack _setstack = (new ItemStack(SaintSeiyaNouvelleGenerationModItems.EPEEMEGREZ.get())).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -80,7 +80,7 @@ public class DimensionsOnKeyPressedProcedure {
 			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BENETNASH_CLOTH_CHESTPLATE.get())) : false) {
 				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BENETNASH_CLOTH_LEGGINGS.get())) : false) {
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BENETNASH_CLOTH_BOOTS.get())) : false) {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.BENETNASH_HARPE.get()))) {
 							ItemStack _setstack = (new ItemStack(SaintSeiyaNouvelleGenerationModItems.BENETNASH_HARPE.get())).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -93,7 +93,7 @@ public class DimensionsOnKeyPressedProcedure {
 			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_CHESTPLATE.get())) : false) {
 				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_LEGGINGS.get())) : false) {
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_BOOTS.get())) : false) {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_HACHE.get()))) {
 							ItemStack _setstack = (new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_HACHE.get())).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -106,7 +106,7 @@ public class DimensionsOnKeyPressedProcedure {
 			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_CLOTH_CHESTPLATE.get())) : false) {
 				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_CLOTH_LEGGINGS.get())) : false) {
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_CLOTH_BOOTS.get())) : false) {
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_EPEE.get()))) {
 							ItemStack _setstack = (new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_EPEE.get())).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
