@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LicorneBoxRightclickedOnBlockProcedure {
@@ -24,7 +25,7 @@ public class LicorneBoxRightclickedOnBlockProcedure {
          SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
             if (entity instanceof Player) {
                Player _setstack = (Player) entity;
-               _setstack.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_BOOTS.get()));
+               ItemHandlerHelper.giveItemToPlayer(_setstack, _setstack.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_BOOTS.get())));
                _setstack.m_150109_().m_6596_();
             } else if (entity instanceof LivingEntity) {
                LivingEntity _setstack = (LivingEntity) entity;
@@ -35,7 +36,7 @@ public class LicorneBoxRightclickedOnBlockProcedure {
          SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
             if (entity instanceof Player) {
                Player _setstack = (Player) entity;
-               _setstack.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_LEGGINGS.get()));
+               ItemHandlerHelper.giveItemToPlayer(_setstack, _setstack.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_LEGGINGS.get())));
                _setstack.m_150109_().m_6596_();
             } else if (entity instanceof LivingEntity) {
                LivingEntity _setstack = (LivingEntity) entity;
@@ -46,7 +47,7 @@ public class LicorneBoxRightclickedOnBlockProcedure {
          SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
             if (entity instanceof Player) {
                Player _setstack = (Player) entity;
-               _setstack.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_CHESTPLATE.get()));
+               ItemHandlerHelper.giveItemToPlayer(_setstack, _setstack.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_CHESTPLATE.get())));
                _setstack.m_150109_().m_6596_();
             } else if (entity instanceof LivingEntity) {
                LivingEntity _setstack = (LivingEntity) entity;
@@ -57,7 +58,7 @@ public class LicorneBoxRightclickedOnBlockProcedure {
          SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
             if (entity instanceof Player) {
                Player _setstack = (Player) entity;
-               _setstack.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_HELMET.get()));
+               ItemHandlerHelper.giveItemToPlayer(_setstack, _setstack.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.LICORNE_CLOTH_HELMET.get())));
                _setstack.m_150109_().m_6596_();
             } else if (entity instanceof LivingEntity) {
                LivingEntity _setstack = (LivingEntity) entity;
