@@ -7,6 +7,7 @@ import net.mcreator.saintseiyanouvellegeneration.client.renderer.CapechevalierRe
 import net.mcreator.saintseiyanouvellegeneration.client.renderer.MasqueV1Renderer;
 import net.mcreator.saintseiyanouvellegeneration.client.renderer.MasqueV2Renderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SaintSeiyaNouvelleGenerationModCuriosRenderers {
     @SubscribeEvent
     public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
