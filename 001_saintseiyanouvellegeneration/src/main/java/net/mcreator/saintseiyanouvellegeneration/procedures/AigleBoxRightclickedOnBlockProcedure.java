@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AigleBoxRightclickedOnBlockProcedure {
@@ -22,7 +23,7 @@ public class AigleBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_BOOTS.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_BOOTS.get()));
 				if (_ent instanceof Player _player)
@@ -33,7 +34,7 @@ public class AigleBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_LEGGINGS.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_LEGGINGS.get()));
 				if (_ent instanceof Player _player)
@@ -44,7 +45,7 @@ public class AigleBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_CHESTPLATE.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_CHESTPLATE.get()));
 				if (_ent instanceof Player _player)
@@ -55,7 +56,7 @@ public class AigleBoxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_HELMET.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AIGLE_CLOTH_HELMET.get()));
 				if (_ent instanceof Player _player)

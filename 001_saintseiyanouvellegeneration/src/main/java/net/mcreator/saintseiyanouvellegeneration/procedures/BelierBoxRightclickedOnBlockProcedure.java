@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BelierBoxRightclickedOnBlockProcedure {
@@ -20,7 +21,7 @@ public class BelierBoxRightclickedOnBlockProcedure {
 			return;
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_BOOTS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_BOOTS.get()));
@@ -28,7 +29,7 @@ public class BelierBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_LEGGINGS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_LEGGINGS.get()));
@@ -36,7 +37,7 @@ public class BelierBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_CHESTPLATE.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_CHESTPLATE.get()));
@@ -44,7 +45,7 @@ public class BelierBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_HELMET.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.BELIER_CLOTH_HELMET.get()));

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CancerBoxRightclickedOnBlockProcedure {
@@ -21,7 +22,7 @@ public class CancerBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_BOOTS.get());
-				player.m_150109_().f_35975_.set(0, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(0, _setstack));
 				player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_BOOTS.get());
@@ -31,7 +32,7 @@ public class CancerBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_LEGGINGS.get());
-				player.m_150109_().f_35975_.set(1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(1, _setstack));
 				player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_LEGGINGS.get());
@@ -41,7 +42,7 @@ public class CancerBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_CHESTPLATE.get());
-				player.m_150109_().f_35975_.set(2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(2, _setstack));
 				player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_CHESTPLATE.get());
@@ -51,7 +52,7 @@ public class CancerBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_HELMET.get());
-				player.m_150109_().f_35975_.set(3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(3, _setstack));
 				player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CANCER_CLOTH_HELMET.get());

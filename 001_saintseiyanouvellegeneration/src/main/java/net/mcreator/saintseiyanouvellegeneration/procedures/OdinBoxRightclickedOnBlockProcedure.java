@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class OdinBoxRightclickedOnBlockProcedure {
@@ -23,7 +24,7 @@ public class OdinBoxRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_CLOTH_BOOTS.get());
-					_player.m_150109_().f_35975_.set((int) 0, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) 0, _setstack));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity) {
@@ -38,7 +39,7 @@ public class OdinBoxRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_CLOTH_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set((int) 1, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) 1, _setstack));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity) {
@@ -53,7 +54,7 @@ public class OdinBoxRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_CLOTH_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set((int) 2, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) 2, _setstack));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity) {
@@ -68,7 +69,7 @@ public class OdinBoxRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.ODIN_CLOTH_HELMET.get());
-					_player.m_150109_().f_35975_.set((int) 3, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) 3, _setstack));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity) {

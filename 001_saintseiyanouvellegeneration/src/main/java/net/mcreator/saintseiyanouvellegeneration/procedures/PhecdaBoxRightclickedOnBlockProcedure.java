@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PhecdaBoxRightclickedOnBlockProcedure {
@@ -22,7 +23,7 @@ public class PhecdaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_BOOTS.get());
-				_player.m_150109_().f_35975_.set(0, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent) {
 				_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_BOOTS.get()));
@@ -31,7 +32,7 @@ public class PhecdaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_LEGGINGS.get());
-				_player.m_150109_().f_35975_.set(1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent) {
 				_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_LEGGINGS.get()));
@@ -40,7 +41,7 @@ public class PhecdaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_CHESTPLATE.get());
-				_player.m_150109_().f_35975_.set(2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent) {
 				_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_CHESTPLATE.get()));
@@ -49,7 +50,7 @@ public class PhecdaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_HELMET.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent) {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PHECDA_CLOTH_HELMET.get()));

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PopeBoxRightclickedOnBlockProcedure {
@@ -20,7 +21,7 @@ public class PopeBoxRightclickedOnBlockProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_HELMET.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_HELMET.get()));
@@ -29,7 +30,7 @@ public class PopeBoxRightclickedOnBlockProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_CHESTPLATE.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_CHESTPLATE.get()));
@@ -38,7 +39,7 @@ public class PopeBoxRightclickedOnBlockProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_LEGGINGS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_LEGGINGS.get()));
@@ -47,7 +48,7 @@ public class PopeBoxRightclickedOnBlockProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_BOOTS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.GRAND_POPE_CLOTH_BOOTS.get()));

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TdsBoxRightclickedOnBlockProcedure {
@@ -20,7 +21,7 @@ public class TdsBoxRightclickedOnBlockProcedure {
 			return;
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _livingEntity)
@@ -29,7 +30,7 @@ public class TdsBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _livingEntity)
@@ -38,7 +39,7 @@ public class TdsBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _livingEntity)
@@ -47,7 +48,7 @@ public class TdsBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.TDS_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _livingEntity)

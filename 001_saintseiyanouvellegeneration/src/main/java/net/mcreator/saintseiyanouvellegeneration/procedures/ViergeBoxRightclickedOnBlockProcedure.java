@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ViergeBoxRightclickedOnBlockProcedure {
@@ -23,7 +24,7 @@ public class ViergeBoxRightclickedOnBlockProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_BOOTS.get()));
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_BOOTS.get())));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _ent2) {
 						_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_BOOTS.get()));
@@ -36,7 +37,7 @@ public class ViergeBoxRightclickedOnBlockProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_LEGGINGS.get()));
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_LEGGINGS.get())));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _ent2) {
 						_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_LEGGINGS.get()));
@@ -49,7 +50,7 @@ public class ViergeBoxRightclickedOnBlockProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_CHESTPLATE.get()));
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_CHESTPLATE.get())));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _ent2) {
 						_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_CHESTPLATE.get()));
@@ -62,7 +63,7 @@ public class ViergeBoxRightclickedOnBlockProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_HELMET.get()));
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_HELMET.get())));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _ent2) {
 						_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.VIERGE_CLOTH_HELMET.get()));

@@ -24,7 +24,7 @@ public class BoxpegaseV2RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _plr) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_BOOTS.get());
-				_plr.m_150109_().f_35975_.set(0, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(0, _setstack));
 				_plr.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity entityToSpawn)
@@ -34,7 +34,7 @@ public class BoxpegaseV2RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _plr) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_LEGGINGS.get());
-				_plr.m_150109_().f_35975_.set(1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(1, _setstack));
 				_plr.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity entityToSpawn)
@@ -44,7 +44,7 @@ public class BoxpegaseV2RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _plr) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_CHESTPLATE.get());
-				_plr.m_150109_().f_35975_.set(2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(2, _setstack));
 				_plr.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity entityToSpawn)
@@ -54,7 +54,7 @@ public class BoxpegaseV2RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _plr) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_HELMET.get());
-				_plr.m_150109_().f_35975_.set(3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(3, _setstack));
 				_plr.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity entityToSpawn)

@@ -26,7 +26,7 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 10;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_BOOTS.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_BOOTS.get()));
 				if (entity instanceof Player _player)
@@ -37,7 +37,7 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 20;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_LEGGINGS.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_LEGGINGS.get()));
 				if (entity instanceof Player _player)
@@ -48,7 +48,7 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 30;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_CHESTPLATE.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_CHESTPLATE.get()));
 				if (entity instanceof Player _player)
@@ -59,7 +59,7 @@ public class BoxsirenemarineRightclickedOnBlockProcedure {
 			final int _value = 40;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_HELMET.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERMAID_HELMET.get()));
 				if (entity instanceof Player _player)

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChevaldesmersboxRightclickedOnBlockProcedure {
@@ -24,7 +25,7 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 10;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get()));
 				if (entity instanceof Player _player)
@@ -35,7 +36,7 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 20;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get()));
 				if (entity instanceof Player _player)
@@ -46,7 +47,7 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 40;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get()));
 				if (entity instanceof Player _player)
@@ -57,7 +58,7 @@ public class ChevaldesmersboxRightclickedOnBlockProcedure {
 			final int _value = 60;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_value, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get())));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get()));
 				if (entity instanceof Player _player)

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChrysaorBoxRightclickedOnBlockProcedure {
@@ -22,7 +23,7 @@ public class ChrysaorBoxRightclickedOnBlockProcedure {
 			final int _tick = 10;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_BOOTS.get()); _player.m_150109_().f_35975_.set((int) (0), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_BOOTS.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (0), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_BOOTS.get()); _entity.m_8061_(EquipmentSlot.FEET, _setstack);}
 			});
 		}
@@ -30,7 +31,7 @@ public class ChrysaorBoxRightclickedOnBlockProcedure {
 			final int _tick = 20;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_LEGGINGS.get()); _player.m_150109_().f_35975_.set((int) (1), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_LEGGINGS.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (1), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_LEGGINGS.get()); _entity.m_8061_(EquipmentSlot.LEGS, _setstack);}
 			});
 		}
@@ -38,7 +39,7 @@ public class ChrysaorBoxRightclickedOnBlockProcedure {
 			final int _tick = 40;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_CHESTPLATE.get()); _player.m_150109_().f_35975_.set((int) (2), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_CHESTPLATE.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (2), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_CHESTPLATE.get()); _entity.m_8061_(EquipmentSlot.CHEST, _setstack);}
 			});
 		}
@@ -46,7 +47,7 @@ public class ChrysaorBoxRightclickedOnBlockProcedure {
 			final int _tick = 60;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_HELMET.get()); _player.m_150109_().f_35975_.set((int) (3), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_HELMET.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (3), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CHRYSAOR_CLOTH_HELMET.get()); _entity.m_8061_(EquipmentSlot.HEAD, _setstack);}
 			});
 		}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class KrakenBoxRightclickedOnBlockProcedure {
@@ -23,7 +24,7 @@ public class KrakenBoxRightclickedOnBlockProcedure {
 			Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_BOOTS.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_BOOTS.get()));
 				if (_ent instanceof Player _player)
@@ -34,7 +35,7 @@ public class KrakenBoxRightclickedOnBlockProcedure {
 			Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_LEGGINGS.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_LEGGINGS.get()));
 				if (_ent instanceof Player _player)
@@ -45,7 +46,7 @@ public class KrakenBoxRightclickedOnBlockProcedure {
 			Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_CHESTPLATE.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_CHESTPLATE.get()));
 				if (_ent instanceof Player _player)
@@ -56,7 +57,7 @@ public class KrakenBoxRightclickedOnBlockProcedure {
 			Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_HELMET.get())));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.KRAKEN_CLOTH_HELMET.get()));
 				if (_ent instanceof Player _player)

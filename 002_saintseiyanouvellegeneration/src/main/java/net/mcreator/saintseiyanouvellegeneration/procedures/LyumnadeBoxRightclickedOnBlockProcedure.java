@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LyumnadeBoxRightclickedOnBlockProcedure {
@@ -22,7 +23,7 @@ public class LyumnadeBoxRightclickedOnBlockProcedure {
 			return;
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set((int) (0), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (0), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_BOOTS.get())));
 			else if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_BOOTS.get()));
 			if (entity instanceof Player _player)
@@ -30,7 +31,7 @@ public class LyumnadeBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set((int) (1), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (1), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_LEGGINGS.get())));
 			else if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_LEGGINGS.get()));
 			if (entity instanceof Player _player)
@@ -38,7 +39,7 @@ public class LyumnadeBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set((int) (2), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (2), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_CHESTPLATE.get())));
 			else if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
@@ -46,7 +47,7 @@ public class LyumnadeBoxRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set((int) (3), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (3), new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_HELMET.get())));
 			else if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LYUMNADE_CLOTH_HELMET.get()));
 			if (entity instanceof Player _player)

@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PoseidonboxRightclickedOnBlockProcedure {
@@ -25,7 +26,7 @@ public class PoseidonboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_BOOTS.get()));
@@ -35,7 +36,7 @@ public class PoseidonboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_LEGGINGS.get()));
@@ -45,7 +46,7 @@ public class PoseidonboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_CHESTPLATE.get()));
@@ -55,7 +56,7 @@ public class PoseidonboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) SaintSeiyaNouvelleGenerationModItems.POSEIDONCLOTH_HELMET.get()));

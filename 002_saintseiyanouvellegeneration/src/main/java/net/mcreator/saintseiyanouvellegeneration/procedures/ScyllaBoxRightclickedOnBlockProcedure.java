@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ScyllaBoxRightclickedOnBlockProcedure {
@@ -21,7 +22,7 @@ public class ScyllaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_BOOTS.get());
-				_player.getInventory().armor.set(0, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(0, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_BOOTS.get()));
@@ -30,7 +31,7 @@ public class ScyllaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_LEGGINGS.get());
-				_player.getInventory().armor.set(1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(1, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_LEGGINGS.get()));
@@ -39,7 +40,7 @@ public class ScyllaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_CHESTPLATE.get());
-				_player.getInventory().armor.set(2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(2, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_CHESTPLATE.get()));
@@ -48,7 +49,7 @@ public class ScyllaBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_HELMET.get());
-				_player.getInventory().armor.set(3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(3, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SCYLLA_CLOTH_HELMET.get()));

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeaHorseBoxRightclickedOnBlockProcedure {
@@ -25,7 +26,7 @@ public class SeaHorseBoxRightclickedOnBlockProcedure {
             {
                 Entity _re = entity;
                 if (_re instanceof Player _player) {
-                    _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get()));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get())));
                     _player.m_150109_().m_6596_();
                 } else if (_re instanceof LivingEntity _entGiveArmor) {
                     _entGiveArmor.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_BOOTS.get()));
@@ -38,7 +39,7 @@ public class SeaHorseBoxRightclickedOnBlockProcedure {
             {
                 Entity _re = entity;
                 if (_re instanceof Player _player) {
-                    _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get()));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get())));
                     _player.m_150109_().m_6596_();
                 } else if (_re instanceof LivingEntity _entGiveArmor) {
                     _entGiveArmor.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_LEGGINGS.get()));
@@ -51,7 +52,7 @@ public class SeaHorseBoxRightclickedOnBlockProcedure {
             {
                 Entity _re = entity;
                 if (_re instanceof Player _player) {
-                    _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get()));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get())));
                     _player.m_150109_().m_6596_();
                 } else if (_re instanceof LivingEntity _entGiveArmor) {
                     _entGiveArmor.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_CHESTPLATE.get()));
@@ -64,7 +65,7 @@ public class SeaHorseBoxRightclickedOnBlockProcedure {
             {
                 Entity _re = entity;
                 if (_re instanceof Player _player) {
-                    _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get()));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get())));
                     _player.m_150109_().m_6596_();
                 } else if (_re instanceof LivingEntity _entGiveArmor) {
                     _entGiveArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SEA_HORSE_CLOTH_HELMET.get()));

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SirenBoxRightclickedOnBlockProcedure {
@@ -22,7 +23,7 @@ public class SirenBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_BOOTS.get());
-				_player.m_150109_().f_35975_.set(0, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_BOOTS.get()));
@@ -30,7 +31,7 @@ public class SirenBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_LEGGINGS.get());
-				_player.m_150109_().f_35975_.set(1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_LEGGINGS.get()));
@@ -38,7 +39,7 @@ public class SirenBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_CHESTPLATE.get());
-				_player.m_150109_().f_35975_.set(2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_CHESTPLATE.get()));
@@ -46,7 +47,7 @@ public class SirenBoxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_HELMET.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SIRENCLOTH_HELMET.get()));
