@@ -50,6 +50,11 @@ public class AurigaBoxRightclickedOnBlockProcedure {
 				((SaintSeiyaNouvelleGenerationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
+		if (entity instanceof Player _player) {
+			for (int _i = 0; _i < 4; _i++)
+				_player.m_150109_().f_35975_.set(_i, ItemStack.f_41583_);
+			_player.m_150109_().m_6596_();
+		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.AURIGACLOTH_BOOTS.get()));

@@ -49,6 +49,11 @@ public class BoxblackpegasusRightclickedOnBlockProcedure {
 				((SaintSeiyaNouvelleGenerationModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
+		if (entity instanceof Player _player) {
+			for (int _i = 0; _i < 4; _i++)
+				_player.getInventory().armor.set(_i, ItemStack.EMPTY);
+			_player.getInventory().setChanged();
+		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				_player.getInventory().armor.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_NOIR_CLOTH_BOOTS.get()));

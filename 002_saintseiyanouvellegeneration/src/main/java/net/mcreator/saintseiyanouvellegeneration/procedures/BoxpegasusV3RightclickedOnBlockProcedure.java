@@ -42,6 +42,11 @@ public class BoxpegasusV3RightclickedOnBlockProcedure {
 			capability.saveslottree = _setstack4;
 			capability.syncPlayerVariables(entity);
 		});
+		if (entity instanceof Player _player) {
+			for (int _i = 0; _i < 4; _i++)
+				_player.m_150109_().f_35975_.set(_i, ItemStack.f_41583_);
+			_player.m_150109_().m_6596_();
+		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player)
 				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_3_BOOTS.get()));

@@ -47,6 +47,11 @@ public class CepheuxboxRightclickedOnBlockProcedure {
 			variable.saveslottree = _setval3;
 			variable.syncPlayerVariables(entity);
 		});
+		if (entity instanceof Player _player) {
+			for (int _i = 0; _i < 4; _i++)
+				_player.m_150109_().f_35975_.set(_i, ItemStack.f_41583_);
+			_player.m_150109_().m_6596_();
+		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CEPHE_CLOTH_BOOTS.get()));

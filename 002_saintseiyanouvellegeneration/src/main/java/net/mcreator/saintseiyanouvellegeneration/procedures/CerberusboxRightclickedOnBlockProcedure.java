@@ -49,6 +49,11 @@ public class CerberusboxRightclickedOnBlockProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		if (entity instanceof Player _player) {
+			for (int _i = 0; _i < 4; _i++)
+				_player.m_150109_().f_35975_.set(_i, ItemStack.f_41583_);
+			_player.m_150109_().m_6596_();
+		}
 		{
 			final int _tick = 10;
 			final Entity _ent = entity;

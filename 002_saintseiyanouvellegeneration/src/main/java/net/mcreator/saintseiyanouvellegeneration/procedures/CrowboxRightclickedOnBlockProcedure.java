@@ -41,6 +41,11 @@ public class CrowboxRightclickedOnBlockProcedure {
 			capability.saveslottree = _setstack4;
 			capability.syncPlayerVariables(entity);
 		});
+		if (entity instanceof Player _player) {
+			for (int _i = 0; _i < 4; _i++)
+				_player.m_150109_().f_35975_.set(_i, ItemStack.f_41583_);
+			_player.m_150109_().m_6596_();
+		}
 		// Equip the Corbeau cloth one piece at a time
 		{
 			final int _sltid = 0;

@@ -56,6 +56,11 @@ public class LizardboxRightclickedOnBlockProcedure {
                     v.syncPlayerVariables(entity);
                 });
 
+        if (entity instanceof Player _player) {
+            for (int _i = 0; _i < 4; _i++)
+                _player.m_150109_().f_35975_.set(_i, ItemStack.f_41583_);
+            _player.m_150109_().m_6596_();
+        }
         // --- Надеваем броню Лезарда с задержкой ---
         SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
             Entity e = entity;

@@ -41,6 +41,11 @@ public class SagittaboxRightclickedOnBlockProcedure {
 			capability.saveslottree = heart;
 			capability.syncPlayerVariables(entity);
 		});
+		if (entity instanceof Player _player) {
+			for (int _i = 0; _i < 4; _i++)
+				_player.getInventory().armor.set(_i, ItemStack.EMPTY);
+			_player.getInventory().setChanged();
+		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_BOOTS.get());
