@@ -3,11 +3,14 @@ package net.mcreator.saintseiyanouvellegeneration.item;
 import net.mcreator.saintseiyanouvellegeneration.procedures.OrBotteProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.OrJambeProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.OrTorseProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class DubheClothItem extends ArmorItem {
@@ -26,6 +29,31 @@ public abstract class DubheClothItem extends ArmorItem {
 			@Override
 			public String getName() {
 				return "dubhe_cloth";
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.EMPTY;
+			}
+
+			@Override
+			public float getToughness() {
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -6,11 +6,14 @@ import net.mcreator.saintseiyanouvellegeneration.procedures.DivinTorseProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.GrandPopeClothChestplateTickEventProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.GrandPopeClothHelmetTickEventProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.GrandPopeClothLeggingsTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class GrandPopeClothItem extends ArmorItem {
@@ -29,6 +32,31 @@ public abstract class GrandPopeClothItem extends ArmorItem {
 			@Override
 			public String getName() {
 				return "grand_pope_cloth";
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.EMPTY;
+			}
+
+			@Override
+			public float getToughness() {
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
 			}
 		}, type, properties);
 	}

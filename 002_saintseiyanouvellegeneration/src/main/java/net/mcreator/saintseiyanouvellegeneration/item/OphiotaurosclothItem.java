@@ -1,8 +1,11 @@
 package net.mcreator.saintseiyanouvellegeneration.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class OphiotaurosclothItem extends ArmorItem {
 	public OphiotaurosclothItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,6 +23,31 @@ public abstract class OphiotaurosclothItem extends ArmorItem {
 			@Override
 			public String getName() {
 				return "ophiotauroscloth";
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.EMPTY;
+			}
+
+			@Override
+			public float getToughness() {
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
 			}
 		}, type, properties);
 	}
