@@ -14,6 +14,7 @@ import net.mcreator.saintseiyanouvellegeneration.procedures.ScorpionBoutonProced
 import net.mcreator.saintseiyanouvellegeneration.procedures.TaureauBoutonProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.VerseauBouttonProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.ViergeBoutonProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -66,6 +67,9 @@ public class AthenaGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			BelierButtonProcedure.execute(entity);
 		}

@@ -66,6 +66,9 @@ public class ChoixCampButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {
 				Advancement _adv = _ent.f_8924_.m_129889_().m_136041_(new ResourceLocation("saint_seiya_nouvelle_generation:odin_camp"));

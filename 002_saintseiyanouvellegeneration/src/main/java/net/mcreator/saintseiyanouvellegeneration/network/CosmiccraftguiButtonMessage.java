@@ -16,6 +16,7 @@ import net.mcreator.saintseiyanouvellegeneration.procedures.Evolvebuttonprocedur
 import net.mcreator.saintseiyanouvellegeneration.procedures.PegasusevolveV3Procedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.PheonixevolveV2Procedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.PheonixevolveV3Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -64,6 +65,9 @@ public class CosmiccraftguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			EvolvebuttonprocedureProcedure.execute(world, x, y, z, entity);
 		}

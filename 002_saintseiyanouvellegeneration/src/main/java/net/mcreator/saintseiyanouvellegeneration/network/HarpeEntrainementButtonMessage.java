@@ -55,6 +55,9 @@ public class HarpeEntrainementButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			entity.m_6915_();
 			if (world instanceof ServerLevel _level) {

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod;
 import net.mcreator.saintseiyanouvellegeneration.procedures.AmethystsealedunlockProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,9 @@ public class MegrezskillButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 1) {
 			AmethystsealedunlockProcedure.execute(entity);
 		}

@@ -64,6 +64,9 @@ public class PoseidonchaptertreeposeidonButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			SeadragonshowProcedure.execute(world, x, y, z, entity);
 		}

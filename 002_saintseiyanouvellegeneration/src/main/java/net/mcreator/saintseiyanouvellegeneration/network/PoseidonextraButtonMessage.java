@@ -7,6 +7,7 @@ import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerati
 import net.mcreator.saintseiyanouvellegeneration.procedures.KrakenshowProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.SeadragonshowProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.SirenshowProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -59,6 +60,9 @@ public class PoseidonextraButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			KrakenshowProcedure.execute(world, x, y, z, entity);
 		}

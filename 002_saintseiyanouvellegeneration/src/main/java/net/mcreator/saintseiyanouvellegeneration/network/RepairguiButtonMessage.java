@@ -6,6 +6,7 @@ import net.mcreator.saintseiyanouvellegeneration.SaintSeiyaNouvelleGenerationMod
 import net.mcreator.saintseiyanouvellegeneration.procedures.RepaironeunlockProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.RepairtreeunlockProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.RepairtwounlockProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,6 +55,9 @@ public class RepairguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			RepaironeunlockProcedure.execute(entity);
 		}

@@ -26,6 +26,7 @@ import net.mcreator.saintseiyanouvellegeneration.procedures.StrengthfourunlockPr
 import net.mcreator.saintseiyanouvellegeneration.procedures.StrengthoneunlockProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.StrengthtreeunlockProcedure;
 import net.mcreator.saintseiyanouvellegeneration.procedures.StrengthtwounlockProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -74,6 +75,9 @@ public class SkillthreeButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			StrengthoneunlockProcedure.execute(entity);
 		}
