@@ -58,7 +58,7 @@ public class CosmosDepartProcedure {
 				{
 					double _setval = (entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).CosmosMultiplier + 1;
 					entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cosmos = _setval;
+						capability.CosmosMultiplier = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -58,7 +58,7 @@ public class CosmosSeptDepartProcedure {
 				{
 					double _setval = (entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).CosmosSeptMultiplier + 1;
 					entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CosmosSept = _setval;
+						capability.CosmosSeptMultiplier = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
