@@ -61,6 +61,7 @@ import net.mcreator.saintseiyanouvellegeneration.client.renderer.OphiucusboxRend
 import net.mcreator.saintseiyanouvellegeneration.client.renderer.PerseusboxRenderer;
 import net.mcreator.saintseiyanouvellegeneration.client.renderer.SagittaboxRenderer;
 import net.mcreator.saintseiyanouvellegeneration.client.renderer.WhaleboxRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -68,7 +69,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SaintSeiyaNouvelleGenerationModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
