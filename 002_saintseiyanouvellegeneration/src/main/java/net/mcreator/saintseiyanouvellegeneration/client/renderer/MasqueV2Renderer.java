@@ -7,6 +7,7 @@ import net.mcreator.saintseiyanouvellegeneration.client.model.Modelshainamasque;
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModLayerDefinitions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
@@ -28,6 +29,11 @@ public class MasqueV2Renderer implements ICurioRenderer {
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		VertexConsumer vertexConsumer = renderTypeBuffer.getBuffer(RenderType.entityCutout(new ResourceLocation("saint_seiya_nouvelle_generation:textures/entities/masquev2.png")));
+		matrixStack.pushPose();
+		if (renderLayerParent.getModel() instanceof HumanoidModel<?> humanoidModel) {
+			humanoidModel.head.translateAndRotate(matrixStack);
+		}
 		this.model.m_7695_(matrixStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		matrixStack.popPose();
 	}
 }
