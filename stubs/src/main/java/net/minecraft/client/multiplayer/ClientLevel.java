@@ -26,6 +26,11 @@ public class ClientLevel extends net.minecraft.world.level.Level {
 	}
 
 	@Override
+	public boolean hasChunkAt(BlockPos pos) {
+		return source.hasChunkAt(pos);
+	}
+
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return false;
 	}

@@ -99,6 +99,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return getEffect(effect);
+	}
+
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}

@@ -85,6 +85,14 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return m_7731_(pos, state, 3);
 	}
 
+	// A chunk is loaded while a player stands within the view distance of 10 chunks around it.
+	public boolean hasChunkAt(BlockPos pos) {
+		for (Entity e : getAllEntities())
+			if (e instanceof Player && Math.abs((e.blockPosition().getX() >> 4) - (pos.getX() >> 4)) <= 10 && Math.abs((e.blockPosition().getZ() >> 4) - (pos.getZ() >> 4)) <= 10)
+				return true;
+		return false;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);

@@ -22,6 +22,9 @@ public final class ModelPart {
 	}
 
 	// Drawing is the renderer's work.
+	public void translateAndRotate(PoseStack poseStack) {
+	}
+
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

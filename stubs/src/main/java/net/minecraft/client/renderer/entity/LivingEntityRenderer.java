@@ -10,9 +10,16 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	protected M model;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
+		this.model = model;
+	}
+
+	@Override
+	public M getModel() {
+		return model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

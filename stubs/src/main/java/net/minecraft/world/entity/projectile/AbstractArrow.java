@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -28,6 +29,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setKnockback(int knockback) {
 	}
+
+	// What a player picks up from the arrow in the ground: each arrow names it.
+	protected abstract ItemStack getPickupItem();
 
 	@Override
 	public void tick() {

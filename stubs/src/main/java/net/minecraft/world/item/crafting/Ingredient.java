@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) {
