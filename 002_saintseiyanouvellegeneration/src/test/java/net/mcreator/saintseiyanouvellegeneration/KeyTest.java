@@ -64,6 +64,12 @@ class KeyTest {
 	}
 
 	@Test
+	void theDimensionsKeyHandsTheClothsWeaponOnce() {
+		String out = Game.run("wear megrez_cloth_helmet", "wear megrez_cloth_chestplate", "wear megrez_cloth_leggings", "wear megrez_cloth_boots", "key dimensions", "key dimensions", "show");
+		assertTrue(out.contains("inventory: 0: 1 saint_seiya_nouvelle_generation:epeemegrez\n"), out);
+	}
+
+	@Test
 	void skillOneFiresTheTechniqueOfTheWornClothAndItHits() {
 		Host host = Game.newWorld();
 		HostDriver driver = new HostDriver(host, new PrintStream(new ByteArrayOutputStream()));

@@ -24,10 +24,11 @@ class PandoraBoxTest {
 	}
 
 	@Test
-	void aLaterBoxGivesBackTheClothWornAndItsCosmosOrDropsThemWithoutRoom() {
+	void aBoxGivesBackTheClothWornAndALaterOneItsCosmosOrDropsThemWithoutRoom() {
 		Host host = Game.newWorld();
 		host.player().setItemSlot(EquipmentSlot.FEET, new ItemStack(PEGASE_CLOTH_V_2_BOOTS.get()));
 		Game.useOnBlock(host, BOXPEGASUS.get());
+		assertTrue(host.player().getItemBySlot(EquipmentSlot.FEET).isEmpty());
 		Game.ticks(host, 40);
 		assertEquals(PEGASE_CLOTH_HELMET.get(), host.player().getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertEquals(1, Game.count(host, PEGASE_CLOTH_V_2_BOOTS.get()));
@@ -41,5 +42,12 @@ class PandoraBoxTest {
 		Game.useOnBlock(host, BOXPEGASUS.get());
 		assertEquals(1, Game.count(host, COSMOSPEGASUS.get()));
 		assertEquals(PEGASE_CLOTH_V_2_BOOTS.get(), Game.near(host, ItemEntity.class).getItem().getItem());
+
+		host = Game.newWorld();
+		host.player().setItemSlot(EquipmentSlot.FEET, new ItemStack(PEGASE_CLOTH_V_2_BOOTS.get()));
+		Game.useOnBlock(host, TAUREAU_BOX.get());
+		Game.ticks(host, 60);
+		assertEquals(TAUREAU_CLOTH_BOOTS.get(), host.player().getItemBySlot(EquipmentSlot.FEET).getItem());
+		assertEquals(1, Game.count(host, PEGASE_CLOTH_V_2_BOOTS.get()));
 	}
 }
