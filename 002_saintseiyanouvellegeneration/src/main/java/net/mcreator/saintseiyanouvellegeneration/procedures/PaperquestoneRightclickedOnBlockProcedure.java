@@ -43,6 +43,7 @@ public class PaperquestoneRightclickedOnBlockProcedure {
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}
