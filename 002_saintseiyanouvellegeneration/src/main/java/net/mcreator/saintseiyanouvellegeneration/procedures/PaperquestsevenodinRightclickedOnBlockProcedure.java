@@ -39,6 +39,7 @@ public class PaperquestsevenodinRightclickedOnBlockProcedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}
