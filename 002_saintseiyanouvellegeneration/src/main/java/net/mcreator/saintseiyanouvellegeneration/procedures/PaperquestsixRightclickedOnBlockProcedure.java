@@ -39,6 +39,7 @@ public class PaperquestsixRightclickedOnBlockProcedure {
 						_setstack.m_41764_(10);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}
