@@ -39,6 +39,7 @@ public class PaperquestthreeRightclickedOnBlockProcedure {
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}
