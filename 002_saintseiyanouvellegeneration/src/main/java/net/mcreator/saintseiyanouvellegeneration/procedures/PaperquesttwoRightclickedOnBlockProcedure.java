@@ -44,6 +44,7 @@ public class PaperquesttwoRightclickedOnBlockProcedure {
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}
