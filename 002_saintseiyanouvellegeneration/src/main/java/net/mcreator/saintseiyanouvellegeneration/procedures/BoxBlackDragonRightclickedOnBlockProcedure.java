@@ -56,7 +56,7 @@ public class BoxBlackDragonRightclickedOnBlockProcedure {
 		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_BOOTS.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_BOOTS.get()));
 			if (entity instanceof Player _player)
@@ -64,7 +64,7 @@ public class BoxBlackDragonRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_LEGGINGS.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_LEGGINGS.get()));
 			if (entity instanceof Player _player)
@@ -72,7 +72,7 @@ public class BoxBlackDragonRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_CHESTPLATE.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
@@ -80,7 +80,7 @@ public class BoxBlackDragonRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_HELMET.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_NOIR_CLOTH_HELMET.get()));
 			if (entity instanceof Player _player)

@@ -56,7 +56,7 @@ public class BoxcygnusRightclickedOnBlockProcedure {
 		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_BOOTS.get())));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_BOOTS.get()));
@@ -64,7 +64,7 @@ public class BoxcygnusRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_LEGGINGS.get())));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_LEGGINGS.get()));
@@ -72,7 +72,7 @@ public class BoxcygnusRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_CHESTPLATE.get())));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_CHESTPLATE.get()));
@@ -80,7 +80,7 @@ public class BoxcygnusRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_HELMET.get())));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNE_CLOTH_HELMET.get()));

@@ -57,7 +57,7 @@ public class BoxcygnusV3RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10,()->{
 			if(entity instanceof Player _player){
 				ItemStack _setstack=new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_BOOTS.get());
-				_player.m_150109_().f_35975_.set(0,_setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0,_setstack));
 				_player.m_150109_().m_6596_();
 			}else if(entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET,new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_BOOTS.get()));
@@ -65,7 +65,7 @@ public class BoxcygnusV3RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20,()->{
 			if(entity instanceof Player _player){
 				ItemStack _setstack=new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_LEGGINGS.get());
-				_player.m_150109_().f_35975_.set(1,_setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1,_setstack));
 				_player.m_150109_().m_6596_();
 			}else if(entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS,new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_LEGGINGS.get()));
@@ -73,7 +73,7 @@ public class BoxcygnusV3RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30,()->{
 			if(entity instanceof Player _player){
 				ItemStack _setstack=new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_CHESTPLATE.get());
-				_player.m_150109_().f_35975_.set(2,_setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2,_setstack));
 				_player.m_150109_().m_6596_();
 			}else if(entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST,new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_CHESTPLATE.get()));
@@ -81,7 +81,7 @@ public class BoxcygnusV3RightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40,()->{
 			if(entity instanceof Player _player){
 				ItemStack _setstack=new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_HELMET.get());
-				_player.m_150109_().f_35975_.set(3,_setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3,_setstack));
 				_player.m_150109_().m_6596_();
 			}else if(entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD,new ItemStack(SaintSeiyaNouvelleGenerationModItems.CYGNUS_CLOTH_V_3_HELMET.get()));

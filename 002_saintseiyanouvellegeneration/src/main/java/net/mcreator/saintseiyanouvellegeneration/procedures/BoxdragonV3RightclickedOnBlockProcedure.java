@@ -59,28 +59,28 @@ public class BoxdragonV3RightclickedOnBlockProcedure {
 		// Equip the cloth piece by piece, one every 10 ticks
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_BOOTS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_BOOTS.get()));
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_LEGGINGS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_LEGGINGS.get()));
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_CHESTPLATE.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_CHESTPLATE.get()));
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_HELMET.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.DRAGON_CLOTH_V_3_HELMET.get()));

@@ -59,7 +59,7 @@ public class BoxharpRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_BOOTS.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.setItemSlot(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_BOOTS.get()));
@@ -69,7 +69,7 @@ public class BoxharpRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_LEGGINGS.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_LEGGINGS.get()));
@@ -79,7 +79,7 @@ public class BoxharpRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_CHESTPLATE.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_CHESTPLATE.get()));
@@ -89,7 +89,7 @@ public class BoxharpRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_HELMET.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HARPE_CLOTH_HELMET.get()));

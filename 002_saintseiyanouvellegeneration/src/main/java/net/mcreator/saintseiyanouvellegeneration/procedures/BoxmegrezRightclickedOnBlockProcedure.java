@@ -60,7 +60,7 @@ public class BoxmegrezRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_BOOTS.get())));
 				else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_BOOTS.get()));
 				if (_ent instanceof Player _player)
@@ -71,7 +71,7 @@ public class BoxmegrezRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_LEGGINGS.get())));
 				else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_LEGGINGS.get()));
 				if (_ent instanceof Player _player)
@@ -82,7 +82,7 @@ public class BoxmegrezRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_CHESTPLATE.get())));
 				else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_CHESTPLATE.get()));
 				if (_ent instanceof Player _player)
@@ -93,7 +93,7 @@ public class BoxmegrezRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_HELMET.get())));
 				else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MEGREZ_CLOTH_HELMET.get()));
 				if (_ent instanceof Player _player)

@@ -57,7 +57,7 @@ public class BoxmerakRightclickedOnBlockProcedure {
 		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_BOOTS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_BOOTS.get()));
@@ -65,7 +65,7 @@ public class BoxmerakRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_LEGGINGS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_LEGGINGS.get()));
@@ -73,7 +73,7 @@ public class BoxmerakRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_CHESTPLATE.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_CHESTPLATE.get()));
@@ -81,7 +81,7 @@ public class BoxmerakRightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_HELMET.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.MERAK_CLOTH_HELMET.get()));

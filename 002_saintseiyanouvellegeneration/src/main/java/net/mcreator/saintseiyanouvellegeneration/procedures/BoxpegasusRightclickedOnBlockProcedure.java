@@ -50,7 +50,7 @@ public class BoxpegasusRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_BOOTS.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_BOOTS.get()));
@@ -61,7 +61,7 @@ public class BoxpegasusRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_LEGGINGS.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_LEGGINGS.get()));
@@ -72,7 +72,7 @@ public class BoxpegasusRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_CHESTPLATE.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_CHESTPLATE.get()));
@@ -83,7 +83,7 @@ public class BoxpegasusRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.getInventory().armor.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_HELMET.get())));
 					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_HELMET.get()));

@@ -49,7 +49,7 @@ public class BoxpegasusV2RightclickedOnBlockProcedure {
 		}
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_BOOTS.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_BOOTS.get()));
 			if (entity instanceof Player _player)
@@ -57,7 +57,7 @@ public class BoxpegasusV2RightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_LEGGINGS.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_LEGGINGS.get()));
 			if (entity instanceof Player _player)
@@ -65,7 +65,7 @@ public class BoxpegasusV2RightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_CHESTPLATE.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
@@ -73,7 +73,7 @@ public class BoxpegasusV2RightclickedOnBlockProcedure {
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_HELMET.get())));
 			else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.PEGASE_CLOTH_V_2_HELMET.get()));
 			if (entity instanceof Player _player)

@@ -58,7 +58,7 @@ public class CerberusboxRightclickedOnBlockProcedure {
 			final int _tick = 10;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_BOOTS.get()); _player.m_150109_().f_35975_.set((int) (0), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_BOOTS.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (0), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_BOOTS.get()); _entity.m_8061_(EquipmentSlot.FEET, _setstack);}
 			});
 		}
@@ -66,7 +66,7 @@ public class CerberusboxRightclickedOnBlockProcedure {
 			final int _tick = 20;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_LEGGINGS.get()); _player.m_150109_().f_35975_.set((int) (1), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_LEGGINGS.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (1), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_LEGGINGS.get()); _entity.m_8061_(EquipmentSlot.LEGS, _setstack);}
 			});
 		}
@@ -74,7 +74,7 @@ public class CerberusboxRightclickedOnBlockProcedure {
 			final int _tick = 30;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_CHESTPLATE.get()); _player.m_150109_().f_35975_.set((int) (2), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_CHESTPLATE.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (2), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_CHESTPLATE.get()); _entity.m_8061_(EquipmentSlot.CHEST, _setstack);}
 			});
 		}
@@ -82,7 +82,7 @@ public class CerberusboxRightclickedOnBlockProcedure {
 			final int _tick = 40;
 			final Entity _ent = entity;
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(_tick, () -> {
-				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_HELMET.get()); _player.m_150109_().f_35975_.set((int) (3), _setstack);
+				if (_ent instanceof Player _player) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_HELMET.get()); ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) (3), _setstack));
 				 _player.m_150109_().m_6596_(); } else if (_ent instanceof LivingEntity _entity) { ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.CERBERUS_CLOTH_HELMET.get()); _entity.m_8061_(EquipmentSlot.HEAD, _setstack);}
 			});
 		}

@@ -53,7 +53,7 @@ public class CrowboxRightclickedOnBlockProcedure {
 			_setstack.m_41764_(1);
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(_sltid, _setstack));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 				if (entity instanceof Player _player)
@@ -66,7 +66,7 @@ public class CrowboxRightclickedOnBlockProcedure {
 			_setstack.m_41764_(1);
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(_sltid, _setstack));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 				if (entity instanceof Player _player)
@@ -79,7 +79,7 @@ public class CrowboxRightclickedOnBlockProcedure {
 			_setstack.m_41764_(1);
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(_sltid, _setstack));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				if (entity instanceof Player _player)
@@ -92,7 +92,7 @@ public class CrowboxRightclickedOnBlockProcedure {
 			_setstack.m_41764_(1);
 			SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(_sltid, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(_sltid, _setstack));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 				if (entity instanceof Player _player)

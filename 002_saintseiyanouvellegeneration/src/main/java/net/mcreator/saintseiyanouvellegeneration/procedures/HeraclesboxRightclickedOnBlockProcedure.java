@@ -58,7 +58,7 @@ public class HeraclesboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_BOOTS.get()));
@@ -68,7 +68,7 @@ public class HeraclesboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_LEGGINGS.get()));
@@ -78,7 +78,7 @@ public class HeraclesboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_CHESTPLATE.get()));
@@ -88,7 +88,7 @@ public class HeraclesboxRightclickedOnBlockProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.HERCULE_CLOTH_HELMET.get()));

@@ -65,7 +65,7 @@ public class LizardboxRightclickedOnBlockProcedure {
         SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
             Entity e = entity;
             if (e instanceof Player player) {
-                player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_BOOTS.get()));
+                ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_BOOTS.get())));
                 player.m_150109_().m_6596_();
             } else if (e instanceof LivingEntity l) {
                 l.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_BOOTS.get()));
@@ -75,7 +75,7 @@ public class LizardboxRightclickedOnBlockProcedure {
         SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
             Entity e = entity;
             if (e instanceof Player player) {
-                player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_LEGGINGS.get()));
+                ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_LEGGINGS.get())));
                 player.m_150109_().m_6596_();
             } else if (e instanceof LivingEntity l) {
                 l.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_LEGGINGS.get()));
@@ -85,7 +85,7 @@ public class LizardboxRightclickedOnBlockProcedure {
         SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
             Entity e = entity;
             if (e instanceof Player player) {
-                player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_CHESTPLATE.get()));
+                ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_CHESTPLATE.get())));
                 player.m_150109_().m_6596_();
             } else if (e instanceof LivingEntity l) {
                 l.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_CHESTPLATE.get()));
@@ -95,7 +95,7 @@ public class LizardboxRightclickedOnBlockProcedure {
         SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
             Entity e = entity;
             if (e instanceof Player player) {
-                player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_HELMET.get()));
+                ItemHandlerHelper.giveItemToPlayer(player, player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_HELMET.get())));
                 player.m_150109_().m_6596_();
             } else if (e instanceof LivingEntity l) {
                 l.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.LEZARD_CLOTH_HELMET.get()));

@@ -58,7 +58,7 @@ public class OphiucusboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_BOOTS.get());
-				_player.m_150109_().f_35975_.set(0, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_BOOTS.get()));
@@ -67,7 +67,7 @@ public class OphiucusboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_LEGGINGS.get());
-				_player.m_150109_().f_35975_.set(1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_LEGGINGS.get()));
@@ -76,7 +76,7 @@ public class OphiucusboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_CHESTPLATE.get());
-				_player.m_150109_().f_35975_.set(2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_CHESTPLATE.get()));
@@ -85,7 +85,7 @@ public class OphiucusboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_HELMET.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.SERPENTAIRE_CLOTH_HELMET.get()));

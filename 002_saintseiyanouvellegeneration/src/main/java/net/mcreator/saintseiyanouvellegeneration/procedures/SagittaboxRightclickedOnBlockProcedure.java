@@ -49,7 +49,7 @@ public class SagittaboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_BOOTS.get());
-				_player.getInventory().armor.set(0, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(0, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_BOOTS.get()));
@@ -58,7 +58,7 @@ public class SagittaboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_LEGGINGS.get());
-				_player.getInventory().armor.set(1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(1, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_LEGGINGS.get()));
@@ -67,7 +67,7 @@ public class SagittaboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_CHESTPLATE.get());
-				_player.getInventory().armor.set(2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(2, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_CHESTPLATE.get()));
@@ -76,7 +76,7 @@ public class SagittaboxRightclickedOnBlockProcedure {
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_HELMET.get());
-				_player.getInventory().armor.set(3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.set(3, _setstack));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaNouvelleGenerationModItems.FLECHE_CLOTH_HELMET.get()));
