@@ -49,5 +49,11 @@ class PandoraBoxTest {
 		Game.ticks(host, 60);
 		assertEquals(TAUREAU_CLOTH_BOOTS.get(), host.player().getItemBySlot(EquipmentSlot.FEET).getItem());
 		assertEquals(1, Game.count(host, PEGASE_CLOTH_V_2_BOOTS.get()));
+
+		host = Game.newWorld();
+		Game.useOnBlock(host, BOXPEGASUS.get());
+		host.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(PEGASE_CLOTH_V_2_HELMET.get()));
+		Game.ticks(host, 40);
+		assertEquals(1, Game.count(host, PEGASE_CLOTH_V_2_HELMET.get()));
 	}
 }

@@ -25,5 +25,12 @@ class QuestPaperTest {
 		assertEquals(0, Game.count(host, Items.f_42417_));
 		assertEquals(10, Game.count(host, Items.f_42616_));
 		assertEquals(1, Game.count(host, Items.f_42390_));
+
+		host = Game.newWorld();
+		host.player().m_150109_().items.set(1, new ItemStack(Items.f_42417_, 10));
+		host.player().m_150109_().items.set(2, new ItemStack(Items.f_42417_, 10));
+		Game.useOnBlock(host, SaintSeiyaNouvelleGenerationModItems.PAPERQUESTSIX.get());
+		assertEquals(10, Game.count(host, Items.f_42417_));
+		assertEquals(10, Game.count(host, Items.f_42616_));
 	}
 }
