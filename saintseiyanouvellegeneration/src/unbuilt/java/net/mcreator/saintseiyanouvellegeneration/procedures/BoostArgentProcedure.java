@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
 import net.mcreator.saintseiyanouvellegeneration.network.SaintSeiyaNouvelleGenerationModVariables;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -98,14 +99,21 @@ public class BoostArgentProcedure {
 			if (entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables()).Boost == false) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19600_);
+					removeBoostEffect(_entity, MobEffects.f_19600_);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19596_);
+					removeBoostEffect(_entity, MobEffects.f_19596_);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19603_);
+					removeBoostEffect(_entity, MobEffects.f_19603_);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19619_);
+					removeBoostEffect(_entity, MobEffects.f_19619_);
 			}
 		}
+	}
+
+	// Only the boost's own effects, given for 100000 ticks, are removed: a potion (8 minutes at most), a beacon or a cloth piece gives shorter ones
+	private static void removeBoostEffect(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		if (instance != null && instance.getDuration() > 9600)
+			entity.m_21195_(effect);
 	}
 }

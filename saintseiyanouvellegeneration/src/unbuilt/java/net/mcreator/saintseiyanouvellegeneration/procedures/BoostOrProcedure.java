@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.saintseiyanouvellegeneration.init.SaintSeiyaNouvelleGenerationModItems;
 import net.mcreator.saintseiyanouvellegeneration.network.SaintSeiyaNouvelleGenerationModVariables;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -205,13 +206,20 @@ public class BoostOrProcedure {
 		} else if (!(entity.getCapability(SaintSeiyaNouvelleGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SaintSeiyaNouvelleGenerationModVariables.PlayerVariables())).Boost) {
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_(MobEffects.f_19600_);
+				removeBoostEffect(_livingEntity, MobEffects.f_19600_);
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_(MobEffects.f_19596_);
+				removeBoostEffect(_livingEntity, MobEffects.f_19596_);
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_(MobEffects.f_19603_);
+				removeBoostEffect(_livingEntity, MobEffects.f_19603_);
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_(MobEffects.f_19619_);
+				removeBoostEffect(_livingEntity, MobEffects.f_19619_);
 		}
+	}
+
+	// Only the boost's own effects, given for 100000 ticks, are removed: a potion (8 minutes at most), a beacon or a cloth piece gives shorter ones
+	private static void removeBoostEffect(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		if (instance != null && instance.getDuration() > 9600)
+			entity.m_21195_(effect);
 	}
 }
