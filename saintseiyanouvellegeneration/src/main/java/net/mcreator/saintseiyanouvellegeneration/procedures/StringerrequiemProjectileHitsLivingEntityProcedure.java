@@ -19,45 +19,56 @@ public class StringerrequiemProjectileHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 20, (false), (false)));
 		// Build a silk cage around the target one layer at a time, then take it down again
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+		seal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1));
+		seal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1));
+		seal(world, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()));
+		seal(world, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()));
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(20, () -> {
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			seal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1));
+			seal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1));
+			seal(world, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()));
+			seal(world, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()));
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(40, () -> {
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+			seal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1));
+			seal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1));
+			seal(world, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()));
+			seal(world, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()));
+			seal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()));
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(200, () -> {
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			unseal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 1));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_()));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_()));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()));
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(220, () -> {
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			unseal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()));
 		});
 		SaintSeiyaNouvelleGenerationMod.queueServerWork(240, () -> {
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			unseal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()));
+			unseal(world, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()));
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21195_(MobEffects.f_19599_);
 		});
+	}
+
+	// Only an empty (air) place is sealed, and only the seal's own blocks are taken away again, so no terrain or building is lost
+	private static void seal(LevelAccessor world, BlockPos pos) {
+		if (world.m_8055_(pos).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(pos, SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get().m_49966_(), 3);
+	}
+
+	private static void unseal(LevelAccessor world, BlockPos pos) {
+		if (world.m_8055_(pos).m_60734_() == SaintSeiyaNouvelleGenerationModBlocks.SILKBLOC.get())
+			world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -6,4 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
+
+	default BlockState m_8055_(BlockPos pos) {
+		return getBlockState(pos);
+	}
 }

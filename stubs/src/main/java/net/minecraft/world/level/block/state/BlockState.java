@@ -14,6 +14,10 @@ public class BlockState {
 		return block;
 	}
 
+	public Block m_60734_() {
+		return block;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(block);
