@@ -35,6 +35,12 @@ class KeyTest {
 		String[] shows = Game.run("key blocking down", "tick", "show", "key blocking up", "tick", "show").split("player Dev");
 		assertTrue(shows[1].contains("off hand 1 saint_seiya_nouvelle_generation:shieldarms") && shows[1].contains("shieldsupport=true"), shows[1]);
 		assertTrue(shows[2].contains("off hand -") && shows[2].contains("shieldsupport=false"), shows[2]);
+		Host host = Game.host();
+		HostDriver driver = new HostDriver(host, new PrintStream(new ByteArrayOutputStream()));
+		host.player().setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(SaintSeiyaNouvelleGenerationModItems.EPEEMEGREZ.get()));
+		for (String command : new String[]{"key blocking down", "tick", "key blocking up", "tick"})
+			driver.run(command);
+		assertEquals(1, Game.count(host, SaintSeiyaNouvelleGenerationModItems.EPEEMEGREZ.get()));
 	}
 
 	@Test
